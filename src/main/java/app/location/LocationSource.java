@@ -1,0 +1,22 @@
+package app.location;
+
+import android.location.Location;
+
+import b6.c_2;
+
+import com.onesignal.common.events.d_2;
+
+/**
+ * Location provider contract; start and stop take a continuation and return an Object result.
+ */
+public interface LocationSource extends d_2 {
+    @Override
+    boolean getHasSubscribers();
+    Location getLastLocation();
+    Object start(c_2 continuation);
+    Object stop(c_2 continuation);
+    @Override
+    void subscribe(Object obj);
+    @Override
+    void unsubscribe(Object obj);
+}

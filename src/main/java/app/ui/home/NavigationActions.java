@@ -1,0 +1,47 @@
+package app.ui.home;
+
+import kotlin.Unit;
+
+import app.tictactoe.GameViewModel;
+
+import game.slots.SlotUtils;
+
+import com.spyke.tilebuste.ui.main.MainActivity;
+
+/**
+ * Dispatches on navKind; the first constructor argument is not stored. Host and extra must match
+ * the casts for the chosen kind.
+ */
+public final class NavigationActions implements k6.e_2 {
+    public final Object extra;
+    public final Object host;
+    public final int navKind;
+
+    public NavigationActions(int i, int navKind, Object host, Object extra) {
+        this.navKind = navKind;
+        this.host = host;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.navKind;
+        Object obj = this.host;
+        Object callback = this.extra;
+        switch (i) {
+            case 0:
+                X5.l_2.e((HomeViewModel) obj, (k6.a_2) callback, (M.p_2) composer, M.d_2.R(1));
+                break;
+            case 1:
+                int i2 = MainActivity.stability;
+                ((MainActivity) obj).AppContent((z6.b_2) callback, (M.p_2) composer, M.d_2.R(1));
+                break;
+            // Any navKind other than 0 or 1 shows the slot screen with a GameViewModel host.
+            default:
+                SlotUtils.SlotScreen((GameViewModel) obj, (k6.a_2) callback, (M.p_2) composer, M.d_2.R(1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.home;
+
+import app.ui.board.BoardReferencedTask;
+import app.ui.board.BoardViewModel;
+
+import kotlin.Unit;
+
+import androidx.lifecycle.N_2;
+
+import w6.H_2;
+import w6.z_2;
+
+/**
+ * Kind 0 treats the bound receiver g as a HomeViewModel, any other kind as a BoardViewModel; a
+ * mismatch throws ClassCastException.
+ */
+public final class StateCoroutineFunction extends l6.a_2 implements k6.a_2 {
+    public final int kind;
+
+    public StateCoroutineFunction(int i, int kind, Class cls, Object obj, String name, String signature) {
+        super(i, cls, obj, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                z_2.s(N_2.i((HomeViewModel) this.g), H_2.c, new HomeReferencedTask((HomeViewModel) this.g, null), 2);
+                return Unit.INSTANCE;
+            default:
+                z_2.s(N_2.i((BoardViewModel) this.g), H_2.c, new BoardReferencedTask((BoardViewModel) this.g, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

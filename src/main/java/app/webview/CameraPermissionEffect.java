@@ -1,0 +1,49 @@
+package app.webview;
+
+import M.Y_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import w6.y_2;
+
+import android.webkit.PermissionRequest;
+
+/**
+ * Coroutine body that create rebuilds with the same state holder and launcher for each run.
+ */
+public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
+    public final Y_2 permissionState;
+    public final e.j_2 requester;
+
+    public CameraPermissionEffect(Y_2 mutableState, e.j_2 launcher, Continuation completion) {
+        super(2, completion);
+        this.permissionState = mutableState;
+        this.requester = launcher;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new CameraPermissionEffect(this.permissionState, this.requester, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs a freshly created instance, so runs never share coroutine state.
+        return ((CameraPermissionEffect) create((y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Asks for the camera permission while a WebView permission request is pending
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2.f_2.A(obj);
+        // Only the presence of a stored request is checked. The camera permission is asked for
+        // whatever resources the page requested.
+        if ((PermissionRequest) this.permissionState.getValue() != null) {
+            this.requester.B("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

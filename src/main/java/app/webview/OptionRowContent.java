@@ -1,0 +1,34 @@
+package app.webview;
+
+import M.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import X5.l_2;
+
+/**
+ * Composable wrapper that passes its three actions, in the same order, to X5.l_2.f.
+ */
+public final class OptionRowContent implements Function2 {
+
+    public final kotlin.jvm.functions.Function0 first;
+
+    public final kotlin.jvm.functions.Function0 second;
+
+    public final kotlin.jvm.functions.Function0 third;
+
+    public OptionRowContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int flags) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        l_2.f(this.first, this.second, this.third, composer, M.d_2.R(385));
+        return Unit.INSTANCE;
+    }
+}
