@@ -9,7 +9,20 @@ object e_2 {
 
     /** Lenient format: each %s takes the next argument; leftovers are appended in [brackets]. (tasks) */
     @JvmStatic
-    fun u(template: String, vararg args: Any?): String = TODO()
+    fun u(template: String, vararg args: Any?): String {
+        val sb = StringBuilder(template.length + 16 * args.size)
+        var start = 0
+        var i = 0
+        while (i < args.size) {
+            val at = template.indexOf("%s", start)
+            if (at == -1) break
+            sb.append(template, start, at).append(args[i++])
+            start = at + 2
+        }
+        sb.append(template, start, template.length)
+        if (i < args.size) sb.append(args.drop(i).joinToString(", ", " [", "]"))
+        return sb.toString()
+    }
 
     /** The key event's type: 2 = down, 1 = up, 0 = unknown. (compose) */
     @JvmStatic

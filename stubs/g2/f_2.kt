@@ -5,8 +5,9 @@ object f_2 {
 
     /** throwOnFailure. (base) */
     @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun A(result: Any?) {
-        TODO()
+        kotlin.throwOnFailure(result)
     }
 
     /** LazyColumn. (game) */

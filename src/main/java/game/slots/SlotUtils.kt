@@ -655,7 +655,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 // pixel is 3,000,000. Configs other than the three listed count as 1 byte per
                 // pixel.
                 val pixelCount: Int = (options.outWidth / sampleSize) * (options.outHeight / sampleSize)
-                val config: Bitmap.Config = decodeFile.config
+                val config: Bitmap.Config? = decodeFile.config
                 val bytesPerPixel = when (config) {
                     Bitmap.Config.ARGB_8888 -> 4
                     Bitmap.Config.RGB_565, Bitmap.Config.ARGB_4444 -> 2
@@ -691,7 +691,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             val matrix = Matrix().apply {
                 setScale(scaleX, scaleY, pivotX, pivotY)
             }
-            val canvas = Canvas(createBitmap!!).apply { this.matrix = matrix }
+            val canvas = Canvas(createBitmap!!).apply { setMatrix(matrix) }
             // Paint flag 2 is Paint.FILTER_BITMAP_FLAG, so the scaled draw is filtered.
             canvas.drawBitmap(
                 decodeFile!!,

@@ -14,6 +14,7 @@ import app.ui.board.BoardReadyState;
 import app.ui.board.BoardStartTask;
 import app.ui.board.BoardUiState;
 import app.ui.board.BoardViewModel;
+import app.webview.MultiLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +133,7 @@ public final class MiscActions implements k6.a_2 {
                 H6.j_2 kind = H6.j_2.j;
                 H6.f_2[] typeParameters = new H6.f_2[0];
                 O_2 serializer = (O_2) this.context;
-                C5.c_2 builder = new C5.c_2(3, serializer);
+                MultiLambda builder = new MultiLambda(3, serializer);
                 return X5.l_2.s((String) this.payload, kind, typeParameters, builder);
         }
     }

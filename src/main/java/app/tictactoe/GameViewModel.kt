@@ -1,0 +1,38 @@
+package app.tictactoe
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.U_2
+import androidx.lifecycle.viewModelScope
+import app.audio.SoundManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import storage.PreferencesRepository
+import storage.dataStore
+
+class GameViewModel(val repository: PreferencesRepository, val winEffect: SoundManager) : U_2() {
+    val uiState: z6.P_2<GameState> = z6.F_2.b(GameState())
+
+    val turnEvents = MutableSharedFlow<TurnEvent>()
+
+    // The collectors' side of turnEvents.
+    val eventBus = EventBus(turnEvents)
+
+    // Reels that have stopped in the current spin (main thread only).
+    val stoppedReels = HashSet<Int>()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { refreshStateCoroutine(this@GameViewModel) }
+    }
+
+    // Adds score (negative for a stake) to the stored balance and shows the stored result.
+    suspend fun recordScore(score: Int) {
+        val key = PreferencesRepository.BALANCE_KEY
+        val stored = repository.context.dataStore.edit { it[key] = (it[key] ?: 5000) + score }
+        uiState.update { it.copy(balance = stored[key]!!) }
+    }
+
+    class EventBus(val events: Flow<TurnEvent>)
+}

@@ -1,0 +1,5 @@
+package app.tictactoe
+
+enum class TurnEvent {
+    Win
+}

@@ -1,0 +1,3 @@
+package app.tictactoe
+
+data class WinningLine(val combo: List<Int>, val name: String, val score: Int)

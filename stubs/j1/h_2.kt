@@ -1,0 +1,7 @@
+package j1
+
+/** Stand-in for a library callback interface (SlotUtils' supertype) with b() and c(). */
+interface h_2 {
+    fun b()
+    fun c()
+}
