@@ -3,7 +3,6 @@ package e
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.provider.MediaStore
 import java.util.WeakHashMap
 
@@ -58,9 +57,12 @@ class j_2(private val activity: Activity, private val contract: Int, private val
         fun c(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?): Boolean {
             val launcher = registry[activity]?.get(requestCode) ?: return false
             launcher.onResult(
-                if (launcher.contract == FOR_RESULT) g.a_2(resultCode, data)
-                else if (resultCode == Activity.RESULT_OK) data?.data ?: data?.clipData?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.uri
-                else null as Uri?
+                when {
+                    launcher.contract == FOR_RESULT -> g.a_2(resultCode, data)
+                    // PickVisualMedia: the picked Uri, null when cancelled or nothing was picked.
+                    resultCode != Activity.RESULT_OK -> null
+                    else -> data?.data ?: data?.clipData?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.uri
+                }
             )
             return true
         }

@@ -5,7 +5,7 @@ object e_2 {
 
     /** Offset(x, y) packed into a Long. (compose) */
     @JvmStatic
-    fun d(x: Float, y: Float): Long = TODO()
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Lenient format: each %s takes the next argument; leftovers are appended in [brackets]. (tasks) */
     @JvmStatic
@@ -26,5 +26,9 @@ object e_2 {
 
     /** The key event's type: 2 = down, 1 = up, 0 = unknown. (compose) */
     @JvmStatic
-    fun r(keyEvent: android.view.KeyEvent): Int = TODO()
+    fun r(keyEvent: android.view.KeyEvent): Int = when (keyEvent.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated l6.a_2): a bound function reference,
-// handing on to the real FunctionReferenceImpl; g is the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated l6.a_2): a bound function reference; g is
+// the bound receiver. (The real one cannot be a Java subclass's supertype next to k6.a_2: raw kotlin.Function.)
 package l6
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
-open class a_2(arity: Int, owner: Class<*>, @JvmField val g: Any?, name: String, signature: String) :
-    FunctionReferenceImpl(arity, g, owner, name, signature, 0)
+open class a_2(
+    @JvmField val arity: Int, @JvmField val owner: Class<*>, @JvmField val g: Any?,
+    @JvmField val name: String, @JvmField val signature: String,
+) {
+    override fun toString() = "function $name (Kotlin reflection is not available)"
+}

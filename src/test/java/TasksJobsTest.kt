@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.os.IBinder
 import android.util.Log
 import androidx.datastore.core.DataMigration
-import androidx.test.core.app.ApplicationProvider
 import app.webview.MultiLambda
 import game.slots.SlotUtils
 import kotlinx.coroutines.runBlocking
@@ -16,6 +15,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.File
@@ -109,7 +109,7 @@ class TasksJobsTest {
         SlotUtils.logVerbose("hidden")
         SlotUtils.logWarning("warned")
         ShadowLog.setLoggable(tag, Log.VERBOSE)
-        val app = ApplicationProvider.getApplicationContext<Context>()
+        val app = RuntimeEnvironment.getApplication()
         val conn = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {}
             override fun onServiceDisconnected(name: ComponentName?) {}
@@ -118,7 +118,7 @@ class TasksJobsTest {
         val client = l2.b_2(app).apply { a = 2; c = "service"; d = conn }
         val end = MultiLambda(8, l6.u_2().apply { g = client })
         end.invoke(null); end.invoke(null)
-        assertEquals(listOf(conn), shadowOf(app as android.app.Application).unboundServiceConnections)
+        assertEquals(listOf(conn), shadowOf(app).unboundServiceConnections)
         assertEquals(listOf(3, null, null), listOf(client.a, client.c, client.d))
         assertEquals(listOf("5 warned", "2 Unbinding from service."),
             ShadowLog.getLogsForTag(tag).map { "${it.type} ${it.msg}" })

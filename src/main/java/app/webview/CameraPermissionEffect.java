@@ -14,7 +14,7 @@ import android.webkit.PermissionRequest;
 /**
  * Coroutine body that create rebuilds with the same state holder and launcher for each run.
  */
-public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
+public final class CameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 permissionState;
     public final e.j_2 requester;
 

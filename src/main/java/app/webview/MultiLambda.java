@@ -24,9 +24,9 @@ import java.util.Map;
 import l6.u_2;
 import l6.v_2;
 
-import app.screens.NextRoute;
+import app.navigation.GameRoute;
+import app.navigation.HomeRoute;
 import app.screens.ScreenContent;
-import app.screens.StartRoute;
 
 /**
  * One Function1 class backs unrelated callers. The type of target is fixed by mode, so the two
@@ -148,16 +148,16 @@ public final class MultiLambda implements Function1 {
                 provider.getClass();
                 // Each destination looks up its navigator from the host's provider by class.
                 I1.i_2 navigator = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
-                l6.e_2 startRoute = v_2.a(StartRoute.class);
+                l6.e_2 startRoute = v_2.a(HomeRoute.class);
                 I1.j_2 startBuilder = new I1.j_2(navigator, startRoute, startContent);
                 ArrayList arrayList = NavHost.i;
-                // StartRoute with ScreenContent mode 0 is appended before NextRoute with mode 1.
+                // HomeRoute with ScreenContent mode 0 is appended before GameRoute with mode 1.
                 // Both content objects capture the same navController.
                 arrayList.add(startBuilder.a());
                 ScreenContent nextScreen = new ScreenContent(navController, 1);
                 U.a_2 nextContent = new U.a_2(900815521, true, nextScreen);
                 I1.i_2 navigator2 = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
-                l6.e_2 nextRoute = v_2.a(NextRoute.class);
+                l6.e_2 nextRoute = v_2.a(GameRoute.class);
                 arrayList.add(new I1.j_2(navigator2, nextRoute, nextContent).a());
                 return Unit.INSTANCE;
         }

@@ -10,10 +10,10 @@ import android.util.Log
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.HostAction
+import app.webview.MultiAction as HostAction
 import app.overlay.OverlayRestart
-import app.screens.ScreenRestart
-import app.tictactoe.ComposeHost
+import app.ui.home.NavigationActions as ScreenRestart
+import app.tictactoe.GameViewModel as ComposeHost
 import app.tictactoe.GameState
 import app.tictactoe.LoadBoardCoroutine
 import app.tictactoe.PayLinesDraw

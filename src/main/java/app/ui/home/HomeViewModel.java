@@ -22,9 +22,9 @@ public final class HomeViewModel extends U_2 {
     public final A_2 uiState;
 
     public HomeViewModel(PreferencesStore dataStoreManager, SoundManager soundManager) {
+        super();
         Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
         Intrinsics.checkNotNullParameter(soundManager, "soundManager");
-        super();
         this.dataStore = dataStoreManager;
         this.soundManager = soundManager;
         // Starts with sound and music on and no daily reward until the init task runs.

@@ -10,10 +10,10 @@ import J6.u_2;
 import M.Y_2;
 
 import app.text.StringDecoder;
-import app.ui.board.BoardReadyState;
-import app.ui.board.BoardStartTask;
-import app.ui.board.BoardUiState;
-import app.ui.board.BoardViewModel;
+import app.tictactoe.GameState;
+import app.tictactoe.GameViewModel;
+
+import game.slots.GameViewModelTask;
 import app.webview.MultiLambda;
 
 import kotlin.Unit;
@@ -67,13 +67,12 @@ public final class MiscActions implements k6.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoardUiState boardState = (BoardUiState) ((Y_2) this.context).getValue();
+                GameState boardState = (GameState) ((Y_2) this.context).getValue();
                 Intrinsics.checkNotNullExpressionValue(boardState, StringDecoder.decode(-5279055856081L));
-                // The cast fails for any state other than BoardReadyState; while busy, tapping
-                // does nothing, so a second start task is never launched.
-                if (!((BoardReadyState) boardState).isBusy) {
-                    BoardViewModel boardViewModel = (BoardViewModel) this.payload;
-                    z_2.s(N_2.i(boardViewModel), H_2.c, new BoardStartTask(boardViewModel, null), 2);
+                // While spinning, tapping does nothing, so a second start task is never launched.
+                if (!((GameState) boardState).isSpinning) {
+                    GameViewModel boardViewModel = (GameViewModel) this.payload;
+                    z_2.s(N_2.i(boardViewModel), H_2.c, new GameViewModelTask(boardViewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -39,7 +39,7 @@ public final class NavigationActions implements k6.e_2 {
                 break;
             // Any navKind other than 0 or 1 shows the slot screen with a GameViewModel host.
             default:
-                SlotUtils.SlotScreen((GameViewModel) obj, (k6.a_2) callback, (M.p_2) composer, M.d_2.R(1));
+                SlotUtils.SlotScreen((GameViewModel) obj, (kotlin.jvm.functions.Function0) callback, (M.p_2) composer, M.d_2.R(1));
                 break;
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.ui.board.BoardReferencedTask;
-import app.ui.board.BoardViewModel;
+import app.tictactoe.GameViewModel;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import w6.H_2;
 import w6.z_2;
 
 /**
- * Kind 0 treats the bound receiver g as a HomeViewModel, any other kind as a BoardViewModel; a
+ * Kind 0 treats the bound receiver g as a HomeViewModel, any other kind as a GameViewModel; a
  * mismatch throws ClassCastException.
  */
 public final class StateCoroutineFunction extends l6.a_2 implements k6.a_2 {
@@ -29,7 +29,7 @@ public final class StateCoroutineFunction extends l6.a_2 implements k6.a_2 {
                 z_2.s(N_2.i((HomeViewModel) this.g), H_2.c, new HomeReferencedTask((HomeViewModel) this.g, null), 2);
                 return Unit.INSTANCE;
             default:
-                z_2.s(N_2.i((BoardViewModel) this.g), H_2.c, new BoardReferencedTask((BoardViewModel) this.g, null), 2);
+                z_2.s(N_2.i((GameViewModel) this.g), H_2.c, new BoardReferencedTask((GameViewModel) this.g, null), 2);
                 return Unit.INSTANCE;
         }
     }
