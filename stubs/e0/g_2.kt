@@ -1,6 +1,6 @@
 package e0
 
-/** Stand-in for three library calls under one obfuscated name: a button, Image, Key. (compose) */
+/** Stand-in for three library calls under one obfuscated name: a button, Image, Key. */
 object g_2 {
 
     /** The game's text button: a Button with the text and its click (the only call passes flag false; it does not disable). */

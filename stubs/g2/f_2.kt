@@ -3,14 +3,14 @@ package g2
 /** Stand-in for three library calls under one obfuscated name: Result.throwOnFailure, LazyColumn, the navigator name. */
 object f_2 {
 
-    /** throwOnFailure. (base) */
+    /** throwOnFailure. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun A(result: Any?) {
         Result<Any?>(result).throwOnFailure()
     }
 
-    /** LazyColumn. (game) */
+    /** LazyColumn. */
     @JvmStatic
     fun b(
         modifier: Y.l_2, state: B.B_2, contentPadding: Any?, reverseLayout: Any?, arrangement: Any?, alignment: Any?,
@@ -39,7 +39,7 @@ object f_2 {
     // No measure pass here: the window is a fixed few items.
     private const val LAZY_WINDOW = 3
 
-    /** The navigator name of a navigator class. (shell) */
+    /** The navigator name of a navigator class. */
     @JvmStatic
     fun n(navigatorClass: Class<*>): String = navigatorClass.getField("NAME").get(null) as String
 }

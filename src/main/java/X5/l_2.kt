@@ -6,11 +6,11 @@ package X5
  */
 object l_2 {
 
-    /** painterResource: the painter is the drawable id. (compose) */
+    /** painterResource: the painter is the drawable id. */
     @JvmStatic
     fun S(resId: Int, composer: M.p_2, changed: Int): Any = resId
 
-    /** buildSerialDescriptor. (serial) */
+    /** buildSerialDescriptor. */
     @JvmStatic
     fun s(serialName: String, kind: Any, typeParameters: Array<H6.f_2>, builder: Function1<Any?, Any?>): H6.g_2 {
         require(!t6.j_2.M(serialName)) { "Blank serial names are prohibited" }
@@ -20,7 +20,7 @@ object l_2 {
         return H6.g_2(serialName, kind, elements.b.size, X5.j_2.f0(typeParameters), elements)
     }
 
-    /** The home screen. (home) */
+    /** The home screen. */
     @JvmStatic
     fun e(viewModel: app.ui.home.HomeViewModel, onPlay: k6.a_2, composer: M.p_2, changed: Int) {
         composer.S(-2103497458)
@@ -73,7 +73,7 @@ object l_2 {
         M.d_2.O(composer, modifier, x0.i_2.c)
     }
 
-    /** The daily-reward dialog. (home) */
+    /** The daily-reward dialog. */
     @JvmStatic
     fun l(onClaim: k6.a_2, composer: M.p_2, changed: Int) {
         composer.S(1613370283)
@@ -86,7 +86,7 @@ object l_2 {
         composer.r()?.d = app.ui.home.LaunchWrapper(onClaim, changed, 0)
     }
 
-    /** The web screen. (web) */
+    /** The web screen. */
     @JvmStatic
     fun a(modifier: Y.l_2, composer: M.p_2, changed: Int) {
         composer.S(-1883150247)
@@ -190,7 +190,7 @@ object l_2 {
         return value as T
     }
 
-    /** The photo options dialog. (web) */
+    /** The photo options dialog. */
     @JvmStatic
     fun f(onTakePhoto: Function0<Any?>, onGallery: Function0<Any?>, onDismiss: Function0<Any?>, composer: M.p_2, changed: Int) {
         composer.S(-628464412)
@@ -207,7 +207,7 @@ object l_2 {
         composer.r()?.d = app.webview.OptionRowContent(onTakePhoto, onGallery, onDismiss, changed)
     }
 
-    /** The dialog frame holding the options card. (web) */
+    /** The dialog frame holding the options card. */
     @JvmStatic
     fun k(label: String, flag: Boolean, action: Function0<Any?>, content: Function2<Any?, Any?, Any?>, composer: M.p_2, changed: Int) {
         composer.S(1476328018)

@@ -2,13 +2,11 @@ package app.tictactoe
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.U_2
-import androidx.lifecycle.viewModelScope
 import app.audio.SoundManager
-import kotlinx.coroutines.Dispatchers
+import app.ui.home.StateCoroutineFunction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import storage.PreferencesRepository
 import storage.dataStore
 
@@ -24,7 +22,8 @@ class GameViewModel(val repository: PreferencesRepository, val winEffect: SoundM
     val stoppedReels = HashSet<Int>()
 
     init {
-        viewModelScope.launch(Dispatchers.IO) { refreshStateCoroutine(this@GameViewModel) }
+        // Loads the stored balance (BoardReferencedTask, launched by the bound reference).
+        StateCoroutineFunction(0, 1, GameViewModel::class.java, this, "refreshState", "refreshState()V").invoke()
     }
 
     // Adds score (negative for a stake) to the stored balance and shows the stored result.
