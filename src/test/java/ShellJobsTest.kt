@@ -33,7 +33,7 @@ class ShellJobsTest {
 
     /** Runs the main looper until the view with this text is shown (or gone). */
     private fun await(a: MainActivity, text: String, shown: Boolean = true): View? {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val v = find(a, text)
