@@ -54,6 +54,7 @@ class ShellJobsTest {
     fun j2_togglesStoredSurviveRestartMusicPlaysOrStops() {
         val c = start()
         val a = c.get()
+        await(a, "Daily Reward") // the stored state is loaded
         assertTrue(await(a, "Music: On") != null && a.soundManager.isMusicPlaying)
         await(a, "Music: On")!!.performClick()
         await(a, "Music: Off")
