@@ -27,16 +27,11 @@ object l_2 {
         val state = M.d_2.u(viewModel.uiState, composer).value as app.ui.home.HomeState
         val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.app.Activity
         composer.Q(-1520914349)
-        var exitDialog = composer.G()
-        if (exitDialog == M.l_2.a) {
-            exitDialog = M.d_2.y(false)
-            composer.a0(exitDialog)
-        }
+        val showExit = remembered(composer) { M.d_2.y(false) }
         composer.p(false)
-        val showExit = exitDialog as M.Y_2
         // Back on the home screen asks before leaving the app.
         (activity as? com.spyke.tilebuste.ui.main.MainActivity)?.backAction = { showExit.value = true }
-        homeColumn(composer)
+        openNode(composer, A.s_2.a(A.j_2.d, Y.a_2.s, composer, 54), Y.i_2.a)
         e0.g_2.a("Play", Y.i_2.a, false, onPlay as () -> Unit, composer, 54)
         e0.g_2.a("Sound: " + onOff(state.isSoundOn), Y.i_2.a, false, app.ui.home.StateLaunchAction(viewModel, 0) as () -> Unit, composer, 54)
         e0.g_2.a("Music: " + onOff(state.isMusicOn), Y.i_2.a, false, app.ui.home.StateLaunchAction(viewModel, 1) as () -> Unit, composer, 54)
@@ -59,18 +54,17 @@ object l_2 {
 
     private fun onOff(on: Boolean) = if (on) "On" else "Off"
 
-    /** Opens the home screen's column node (closed by p(true)). */
-    private fun homeColumn(composer: M.p_2) {
-        val policy = A.s_2.a(A.j_2.d, Y.a_2.s, composer, 54)
+    /** Opens a layout node with its measure policy and modifier (closed by p(true)). */
+    private fun openNode(composer: M.p_2, policy: Any, modifier: Y.l_2) {
         val key = composer.P
         val locals = composer.m()
-        val modifier = Y.m_2.b(composer, Y.i_2.a)
+        val materialized = Y.m_2.b(composer, modifier)
         composer.U()
         if (composer.O) composer.l(x0.i_2.b) else composer.d0()
         M.d_2.O(composer, policy, x0.i_2.e)
         M.d_2.O(composer, locals, x0.i_2.d)
         if (composer.O || composer.G() != key) A3.e_2.s(key, composer, key, x0.i_2.f)
-        M.d_2.O(composer, modifier, x0.i_2.c)
+        M.d_2.O(composer, materialized, x0.i_2.c)
     }
 
     /** The daily-reward dialog. */
@@ -98,12 +92,12 @@ object l_2 {
             // The page address is the app's flow, kept by the activity.
             val page = M.d_2.u(activity.page, composer)
             // The pending file-chooser callback; the options dialog shows while one is stored.
-            val chooserState = webSlot(composer) { M.d_2.y(null) }
-            val permissionState = webSlot(composer) { M.d_2.y(null) }
-            val cameraLauncher = webSlot(composer) { e.j_2(activity, e.j_2.FOR_RESULT, app.webview.ChooserCallback(chooserState, 1)) }
-            val pickerLauncher = webSlot(composer) { e.j_2(activity, e.j_2.PICK_MEDIA, app.webview.ChooserCallback(chooserState, 0)) }
-            val permissionLauncher = webSlot(composer) { e.j_2(activity, e.j_2.PERMISSION, app.webview.ChooserCallback(permissionState, 2)) }
-            val webView = webSlot(composer) {
+            val chooserState = remembered(composer) { M.d_2.y(null) }
+            val permissionState = remembered(composer) { M.d_2.y(null) }
+            val cameraLauncher = remembered(composer) { e.j_2(activity, e.j_2.FOR_RESULT, app.webview.ChooserCallback(chooserState, 1)) }
+            val pickerLauncher = remembered(composer) { e.j_2(activity, e.j_2.PICK_MEDIA, app.webview.ChooserCallback(chooserState, 0)) }
+            val permissionLauncher = remembered(composer) { e.j_2(activity, e.j_2.PERMISSION, app.webview.ChooserCallback(permissionState, 2)) }
+            val webView = remembered(composer) {
                 android.webkit.WebView(activity).apply {
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
@@ -124,7 +118,7 @@ object l_2 {
                     }
                 }
             }
-            val webViewState = webSlot(composer) { M.d_2.y(webView) }
+            val webViewState = remembered(composer) { M.d_2.y(webView) }
             // Back goes back in the page history (the activity asks the screen shown).
             activity.backAction = app.webview.NavigationAction(webViewState, 0)
             // The page is loaded once per address, so recomposition keeps its history.
@@ -132,26 +126,10 @@ object l_2 {
             if (composer.f(url) && url != null) {
                 webView.loadUrl(url)
             }
-            val permissionEffect = webSlot(composer) { app.webview.CameraPermissionEffect(permissionState, permissionLauncher, null) }
+            val permissionEffect = remembered(composer) { app.webview.CameraPermissionEffect(permissionState, permissionLauncher, null) }
             M.d_2.e(composer, permissionState.value, permissionEffect)
 
-            val boxPolicy = A.o_2.e(Y.a_2.g, false)
-            val boxKey = composer.P
-            val boxLocals = composer.m()
-            val boxModifier = Y.m_2.b(composer, modifier)
-            val constructor = x0.i_2.b
-            composer.U()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.d0()
-            }
-            M.d_2.O(composer, boxPolicy, x0.i_2.e)
-            M.d_2.O(composer, boxLocals, x0.i_2.d)
-            if (composer.O || composer.G() != boxKey) {
-                A3.e_2.s(boxKey, composer, boxKey, x0.i_2.f)
-            }
-            M.d_2.O(composer, boxModifier, x0.i_2.c)
+            openNode(composer, A.o_2.e(Y.a_2.g, false), modifier)
             // AndroidView: the node's view is the one WebView the factory hands out.
             composer.U()
             if (composer.O) {
@@ -181,7 +159,7 @@ object l_2 {
 
     /** remember { init() } in the next slot. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> webSlot(composer: M.p_2, init: () -> T): T {
+    private fun <T> remembered(composer: M.p_2, init: () -> T): T {
         var value = composer.G()
         if (value == M.l_2.a) {
             value = init()
@@ -222,22 +200,7 @@ object l_2 {
             // The frame covers the screen; with flag, a tap on it outside the card dismisses.
             val fill = androidx.compose.foundation.layout.b_2.b
             val frameModifier = if (flag) androidx.compose.foundation.a_2.d(fill, action) else fill
-            val framePolicy = A.s_2.a(A.j_2.d, Y.a_2.s, composer, 54)
-            val frameKey = composer.P
-            val frameLocals = composer.m()
-            val frameNodeModifier = Y.m_2.b(composer, frameModifier)
-            composer.U()
-            if (composer.O) {
-                composer.l(x0.i_2.b)
-            } else {
-                composer.d0()
-            }
-            M.d_2.O(composer, framePolicy, x0.i_2.e)
-            M.d_2.O(composer, frameLocals, x0.i_2.d)
-            if (composer.O || composer.G() != frameKey) {
-                A3.e_2.s(frameKey, composer, frameKey, x0.i_2.f)
-            }
-            M.d_2.O(composer, frameNodeModifier, x0.i_2.c)
+            openNode(composer, A.s_2.a(A.j_2.d, Y.a_2.s, composer, 54), frameModifier)
             content.invoke(composer, (dirty shr 9) and 14)
             // The label is the dismiss button under the card.
             val labelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(Y.i_2.a, action), 16f)
