@@ -6,7 +6,6 @@ import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 
 open class l_2 {
     internal open val parts: List<l_2> get() = listOf(this)
@@ -31,20 +30,30 @@ open class l_2 {
         var height: Int? = null
         var weight = 0f
         var gravity = -1
+        var inside = false
+        // Padding after a size, background or click lies inside the view (its padding), before them outside (margins).
         val pad = FloatArray(4)
+        val margin = FloatArray(4)
         for (part in parts) when (part) {
             is Size -> {
+                inside = true
                 if (width == null) width = part.width?.let { px(it) }
                 if (height == null) height = part.height?.let { px(it) }
             }
-            is Padding -> {
-                pad[0] += part.start; pad[1] += part.top; pad[2] += part.end; pad[3] += part.bottom
+            is Padding -> (if (inside) pad else margin).let {
+                it[0] += part.start; it[1] += part.top; it[2] += part.end; it[3] += part.bottom
             }
-            is Background -> view.background = GradientDrawable().apply {
-                setColor(part.color.toInt())
-                cornerRadius = part.radius * density
+            is Background -> {
+                inside = true
+                view.background = GradientDrawable().apply {
+                    setColor(part.color.toInt())
+                    cornerRadius = part.radius * density
+                }
             }
-            is Click -> view.setOnClickListener { part.onClick.invoke() }
+            is Click -> {
+                inside = true
+                view.setOnClickListener { part.onClick.invoke() }
+            }
             is DrawBehind -> (view as? M.p_2.Drawn)?.let {
                 it.draws.add(part.onDraw)
                 view.setWillNotDraw(false)
@@ -54,7 +63,9 @@ open class l_2 {
         }
         if (pad.any { it != 0f }) view.setPadding(px(pad[0]), px(pad[1]), px(pad[2]), px(pad[3]))
         val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
-        view.layoutParams = LinearLayout.LayoutParams(width ?: wrap, height ?: wrap, weight).also { it.gravity = gravity }
+        view.layoutParams = M.p_2.Node.Params(width ?: wrap, height ?: wrap, weight, gravity).also {
+            it.setMargins(px(margin[0]), px(margin[1]), px(margin[2]), px(margin[3]))
+        }
     }
 
     companion object {
@@ -77,10 +88,10 @@ object m_2 {
     fun b(composer: M.p_2, modifier: l_2): l_2 = modifier
 }
 
-/** Alignment as a plain gravity. */
+/** Alignment as a plain gravity. g is TopStart, the alignment a Box has when none is given. */
 class a_2(val gravity: Int) {
     companion object {
-        @JvmField val g = a_2(Gravity.CENTER)
+        @JvmField val g = a_2(Gravity.TOP or Gravity.START)
         @JvmField val i = a_2(Gravity.TOP or Gravity.END)
         @JvmField val k = a_2(Gravity.CENTER)
         @JvmField val p = a_2(Gravity.CENTER_VERTICAL)

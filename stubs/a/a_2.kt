@@ -11,6 +11,8 @@ object a_2 {
         override val draws = ArrayList<(Any?) -> Unit>()
 
         override fun onDraw(canvas: Canvas) {
+            // The lambdas draw within the spacer's size (its canvas's clip bounds).
+            canvas.clipRect(0, 0, width, height)
             draws.forEach { it(canvas) }
         }
     }

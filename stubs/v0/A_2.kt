@@ -1,22 +1,20 @@
-// Stand-ins for MeasurePolicy (v0.A_2: the node's LinearLayout orientation, gravity and spacing) and
-// ContentScale (v0.j_2.b = FillBounds, an ImageView scale type).
+// Stand-ins for MeasurePolicy (v0.A_2: how a node lays out its children, see M.p_2.Node) and ContentScale
+// (v0.j_2.b = FillBounds, an ImageView scale type).
 package v0
 
-import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.LinearLayout
 
-open class A_2(val vertical: Boolean, val gravity: Int, val spaceDp: Int) {
+/** A box, column or row with its alignment (a gravity) and its arrangement on the main axis. */
+open class A_2(val kind: Int, val alignment: Int, val arrangement: A.g_2) {
     fun applyTo(view: ViewGroup) {
-        val layout = view as? LinearLayout ?: return
-        layout.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
-        layout.gravity = gravity
-        if (spaceDp > 0) {
-            val px = (spaceDp * view.resources.displayMetrics.density).toInt()
-            layout.dividerDrawable = GradientDrawable().apply { setSize(px, px) }
-            layout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-        }
+        (view as? M.p_2.Node)?.policy = this
+    }
+
+    companion object {
+        const val BOX = 0
+        const val COLUMN = 1
+        const val ROW = 2
     }
 }
 

@@ -4,7 +4,7 @@ package x0
 
 import android.view.ViewGroup
 
-/** A node factory: the composer makes a plain vertical ViewGroup for it. */
+/** A node factory: the composer makes an M.p_2.Node for it. */
 class n_2
 
 /** A node setter: applies a value to the node's view. */
@@ -21,7 +21,7 @@ object i_2 {
     /** SetResolvedCompositionLocals: nothing to do on a plain view. */
     @JvmField val d = h_2 { _, _ -> }
 
-    /** SetMeasurePolicy: orientation, gravity and spacing of the LinearLayout. */
+    /** SetMeasurePolicy: how the node lays out its children. */
     @JvmField val e = h_2 { view, value -> (value as v0.A_2).applyTo(view) }
 
     /** SetCompositeKeyHash: nothing to do on a plain view. */

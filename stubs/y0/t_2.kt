@@ -8,12 +8,11 @@ import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.view.KeyEvent
-import android.widget.LinearLayout
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
-class t_2(context: Context) : LinearLayout(context) {
+class t_2(context: Context) : M.p_2.Node(context) {
     val focusOwner = androidx.compose.ui.focus.a_2(this)
     private val composer = M.p_2(this)
     private var content: Function2<Any?, Any?, Any?>? = null
@@ -22,7 +21,6 @@ class t_2(context: Context) : LinearLayout(context) {
     private var again = false
 
     init {
-        orientation = VERTICAL
         isFocusable = true
         isFocusableInTouchMode = true
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)

@@ -202,9 +202,9 @@ object l_2 {
             val frameModifier = if (flag) androidx.compose.foundation.a_2.d(fill, action) else fill
             openNode(composer, A.s_2.a(A.j_2.d, Y.a_2.s, composer, 54), frameModifier)
             content.invoke(composer, (dirty shr 9) and 14)
-            // The label is the dismiss button under the card.
+            // The label is the dismiss button under the card, white on the dark frame.
             val labelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(Y.i_2.a, action), 16f)
-            J.S_2.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty and 14, 131064)
+            J.S_2.b(label, labelModifier, f0.G_2.c(0xFFFFFFFFL), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty and 14, 131064)
             composer.p(true)
         }
         composer.r()?.d = app.webview.OptionContent(label, flag, action, content, changed)

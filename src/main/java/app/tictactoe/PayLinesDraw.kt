@@ -9,6 +9,8 @@ class PayLinesDraw(private val winningLines: List<*>, private val lineMap: Map<*
     (Any?) -> Unit {
     override fun invoke(canvas: Any?) {
         canvas as Canvas
+        // The layer's own size: the canvas may be the whole window's.
+        val size = canvas.clipBounds
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.color = Color.YELLOW
         paint.alpha = ((alpha.value as Float) * 255).toInt()
@@ -19,8 +21,8 @@ class PayLinesDraw(private val winningLines: List<*>, private val lineMap: Map<*
                 val from = points[i] as e0.d_2
                 val to = points[i + 1] as e0.d_2
                 canvas.drawLine(
-                    from.a() * canvas.width, from.b() * canvas.height,
-                    to.a() * canvas.width, to.b() * canvas.height, paint
+                    from.a() * size.width(), from.b() * size.height(),
+                    to.a() * size.width(), to.b() * size.height(), paint
                 )
             }
         }
