@@ -300,6 +300,17 @@ open class p_2(private val root: ViewGroup) {
         f.group.slots[f.slot - 1] = value
     }
 
+    /** remember { init() }: the next slot, filled by init when empty. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remembered(init: () -> T): T {
+        var value = G()
+        if (value == l_2.a) {
+            value = init()
+            a0(value)
+        }
+        return value as T
+    }
+
     /** skipping: never. */
     fun x(): Boolean = false
 

@@ -30,11 +30,6 @@ object f_2 {
     /** rememberComposableLambda: one lambda per slot, its block updated. */
     @JvmStatic
     fun b(key: Int, block: Any, composer: M.p_2): a_2 {
-        var lambda = composer.G()
-        if (lambda == M.l_2.a) {
-            lambda = a_2(key, true, block)
-            composer.a0(lambda)
-        }
-        return (lambda as a_2).also { it.block = block }
+        return composer.remembered { a_2(key, true, block) }.also { it.block = block }
     }
 }

@@ -36,23 +36,13 @@ object d_2 {
 
     @JvmStatic
     fun i(composer: M.p_2): InfiniteTransition {
-        var transition = composer.G()
-        if (transition == M.l_2.a) {
-            transition = InfiniteTransition()
-            composer.a0(transition)
-        }
-        return transition as InfiniteTransition
+        return composer.remembered { InfiniteTransition() }
     }
 
     /** animateFloat from 1 (initial value folded in) to targetValue, repeated by spec; a state written every frame. */
     @JvmStatic
     fun d(transition: InfiniteTransition, targetValue: Float, spec: z_2, composer: M.p_2): M.Y_2 {
-        var state = composer.G()
-        if (state == M.l_2.a) {
-            state = M.d_2.y(1f)
-            composer.a0(state)
-        }
-        val animated = state as M.Y_2
+        val animated = composer.remembered { M.d_2.y(1f) }
         val frames: suspend CoroutineScope.() -> Unit = {
             runFrames { playTime ->
                 animated.value = 1f + (targetValue - 1f) * spec.fractionAt(playTime)
