@@ -672,14 +672,15 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 decodeFile = BitmapFactory.decodeFile(file.absolutePath, options)
             } catch (e: OutOfMemoryError) {
                 e.printStackTrace()
+                throw e
             }
             var createBitmap: Bitmap? = null
-            // If this allocation fails, the error is only printed, and createBitmap!! below then
-            // throws NullPointerException.
+            // If this allocation fails, the error is printed and thrown on to the caller.
             try {
                 createBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
             } catch (e2: OutOfMemoryError) {
                 e2.printStackTrace()
+                throw e2
             }
             // After the second decode, options.outWidth and outHeight are the sampled size, so
             // these factors map it onto exactly the target size. In the 4000x3000 example both
@@ -766,10 +767,10 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             val places = Math.max(1, 0)
             val pow = Math.pow(10.0, places.toDouble()).toFloat()
 
-            // Rounds half up on the scaled value
+            // Rounds half away from zero on the scaled value, so -1.26f gives "-1.3"
             val scaled = value * pow
             val truncated = scaled.toInt()
-            val roundedValue = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / pow
+            val roundedValue = (if (Math.abs(scaled - truncated) >= 0.5f) truncated + Math.signum(scaled).toInt() else truncated) / pow
 
             return if (places > 0) {
                 roundedValue.toString()
