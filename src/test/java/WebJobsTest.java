@@ -126,8 +126,8 @@ public class WebJobsTest {
             List<String> answer = new ArrayList<>();
             shadowOf(web()).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
                 public Uri getOrigin() { return Uri.parse(PAGE); }
-                public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
-                public void grant(String[] resources) { answer.add(resources[0]); }
+                public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+                public void grant(String[] resources) { answer.add(String.join(",", resources)); }
                 public void deny() { answer.add("denied"); }
             });
             idle();

@@ -11,6 +11,8 @@ import w6.y_2;
 
 import android.webkit.PermissionRequest;
 
+import java.util.Arrays;
+
 /**
  * Coroutine body that create rebuilds with the same state holder and launcher for each run.
  */
@@ -39,10 +41,13 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         g2.f_2.A(obj);
-        // Only the presence of a stored request is checked. The camera permission is asked for
-        // whatever resources the page requested.
-        if ((PermissionRequest) this.permissionState.getValue() != null) {
+        // The camera permission is asked for only when the page requested the camera; any other
+        // stored request is denied.
+        PermissionRequest request = (PermissionRequest) this.permissionState.getValue();
+        if (request != null && Arrays.asList(request.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
             this.requester.B("android.permission.CAMERA");
+        } else if (request != null) {
+            new ChooserCallback(this.permissionState, 2).invoke(false);
         }
         return Unit.INSTANCE;
     }

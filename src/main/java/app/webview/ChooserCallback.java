@@ -56,13 +56,12 @@ public final class ChooserCallback implements Function1 {
                 // stored and unanswered.
                 if (result.g == -1) {
                     Intent intent = result.h;
-                    // With no result Intent, the callback receives a one-element array holding
-                    // null.
+                    // With no result Intent or no data in it, the callback receives null.
                     Uri data = intent != null ? intent.getData() : null;
                     try {
                         ValueCallback<Uri[]> valueCallback2 = (ValueCallback) mutableState.getValue();
                         if (valueCallback2 != null) {
-                            valueCallback2.onReceiveValue(new Uri[]{data});
+                            valueCallback2.onReceiveValue(data != null ? new Uri[]{data} : null);
                         }
                         mutableState.setValue(null);
                     } catch (Exception e) {
@@ -76,8 +75,8 @@ public final class ChooserCallback implements Function1 {
                     PermissionRequest permissionRequest = (PermissionRequest) mutableState.getValue();
                     if (permissionRequest != null) {
                         if (booleanValue) {
-                            // This grants every resource the page asked for, not only the camera.
-                            permissionRequest.grant(permissionRequest.getResources());
+                            // The user allowed the camera, so only the camera is granted.
+                            permissionRequest.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
                         } else {
                             permissionRequest.deny();
                         }
