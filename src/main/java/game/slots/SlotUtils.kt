@@ -10,10 +10,10 @@ import android.util.Log
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.webview.MultiAction as HostAction
+import app.webview.MultiAction
 import app.overlay.OverlayRestart
-import app.ui.home.NavigationActions as ScreenRestart
-import app.tictactoe.GameViewModel as ComposeHost
+import app.ui.home.NavigationActions
+import app.tictactoe.GameViewModel
 import app.tictactoe.GameState
 import app.tictactoe.LoadBoardCoroutine
 import app.tictactoe.PayLinesDraw
@@ -61,7 +61,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
         }
 
         @JvmStatic
-        fun SlotScreen(t: ComposeHost?, onBack: () -> Unit, composer: M.p_2, changed: Int) {
+        fun SlotScreen(t: GameViewModel?, onBack: () -> Unit, composer: M.p_2, changed: Int) {
             composer.S(1991697280)
             // Bit 2 is always set here, so skipping below depends on onBack adding 16, changed bit
             // 1 being clear, and composer.x().
@@ -72,7 +72,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             } else {
                 composer.N()
                 // With changed bit 1 set and composer.w() false, the passed t is kept. Otherwise t
-                // is replaced by the ComposeHost ViewModel from the current owner, so the t!!
+                // is replaced by the GameViewModel from the current owner, so the t!!
                 // below relies on whichever path ran giving a non-null value.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
@@ -89,11 +89,11 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                         if (localViewModelStoreOwner is androidx.lifecycle.j_2) localViewModelStoreOwner.a()
                         else D1.a_2.b
                     val viewModel = U2.a_2.P(
-                        ComposeHost::class.java, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer
+                        GameViewModel::class.java, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer
                     )
                     composer.p(false)
                     composer.p(false)
-                    t = viewModel as ComposeHost
+                    t = viewModel
                     dirty = dirty and 0xe.inv()
                 }
                 composer.q()
@@ -240,7 +240,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 val hostChanged = composer.h(t)
                 var onPlay = composer.G()
                 if (hostChanged || onPlay == empty) {
-                    onPlay = HostAction(6, t)
+                    onPlay = MultiAction(6, t)
                     composer.a0(onPlay)
                 }
                 composer.p(false)
@@ -283,7 +283,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 J.G_2.c(onBack, backModifier, false, null, composer, ((dirty shr 3) and 0xe) or 0x30000)
                 composer.p(true)
             }
-            composer.r()?.d = ScreenRestart(changed, 2, t, onBack)
+            composer.r()?.d = NavigationActions(changed, 2, t, onBack)
         }
 
         @JvmStatic
