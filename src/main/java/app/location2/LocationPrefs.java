@@ -2,13 +2,13 @@ package app.location2;
 
 import d4.b_2;
 
-import l6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationPrefs implements B4.a_2 {
     private final b_2 _prefs;
 
     public LocationPrefs(b_2 _prefs) {
-        j_2.f(_prefs, "_prefs");
+        Intrinsics.checkNotNullParameter(_prefs, "_prefs");
         this._prefs = _prefs;
     }
 
@@ -16,7 +16,7 @@ public final class LocationPrefs implements B4.a_2 {
     public long getLastLocationTime() {
         // With nothing stored yet, -600000 (ten minutes before zero) is returned instead of null.
         Long l = this._prefs.getLong("OneSignal", "OS_LAST_LOCATION_TIME", -600000L);
-        j_2.c(l);
+        Intrinsics.checkNotNull(l);
         return l.longValue();
     }
 

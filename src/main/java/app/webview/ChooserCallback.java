@@ -4,6 +4,7 @@ import M.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +52,7 @@ public final class ChooserCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 g.a_2 result = (g.a_2) obj;
-                l6.j_2.f(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // -1 is Activity.RESULT_OK. Any other result code leaves the pending callback
                 // stored and unanswered.
                 if (result.g == -1) {

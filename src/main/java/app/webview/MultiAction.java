@@ -5,6 +5,8 @@ import J6.S_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import X5.l_2;
 
@@ -70,7 +72,7 @@ public final class MultiAction implements Function0 {
                 // serializer.
                 H6.g_2 descriptor = l_2.s("kotlinx.serialization.Polymorphic", H6.c_2.g, new H6.f_2[0], new MultiLambda(1, serializer));
                 r6.b_2 baseClass = serializer.a_4;
-                l6.j_2.f(baseClass, "context");
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new H6.b_2(descriptor, baseClass);
             case 2:
                 ArrayList arrayList = (ArrayList) this.target;
@@ -80,7 +82,7 @@ public final class MultiAction implements Function0 {
                 H6.g_2 serialDescriptor = (H6.g_2) this.target;
                 return S_2.e(serialDescriptor, serialDescriptor.h);
             case 4:
-                return l6.j_2.h((Object[]) this.target);
+                return ArrayIteratorKt.iterator((Object[]) this.target);
             case 5:
                 return this.target;
             default:

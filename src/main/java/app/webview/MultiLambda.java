@@ -13,6 +13,7 @@ import W5.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -48,13 +49,13 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                l6.j_2.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The Context is ignored and the WebView already held is returned, so every call
                 // yields the same instance.
                 return (WebView) this.target;
             case 1:
                 H6.a_2 buildSerialDescriptor = (H6.a_2) obj;
-                l6.j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 H6.a_2.a(buildSerialDescriptor, "type", e0_2.b);
                 // The nested descriptor's name is "kotlinx.serialization.Polymorphic<" plus the
                 // base class's b() value plus ">".
@@ -64,7 +65,7 @@ public final class MultiLambda implements Function1 {
                 sb.append('>');
                 String serialName = sb.toString();
                 H6.c_2 kind = H6.c_2.h;
-                l6.j_2.f(serialName, "serialName");
+                Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // A blank serial name is rejected with IllegalArgumentException before any
                 // descriptor is built.
                 if (t6.j_2.M(serialName)) {
@@ -87,9 +88,9 @@ public final class MultiLambda implements Function1 {
                 // Element i renders as "<e[i]>: <f[i].b()>". An index outside either array throws.
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
             case 3:
-                l6.j_2.f((H6.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((H6.a_2) obj, "$this$buildSerialDescriptor");
                 // No elements are added here. Only the checks on the receiver and on target.b run.
-                l6.j_2.f(((O_2) this.target).b, "<set-?>");
+                Intrinsics.checkNotNullParameter(((O_2) this.target).b, "<set-?>");
                 return Unit.INSTANCE;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
@@ -99,7 +100,7 @@ public final class MultiLambda implements Function1 {
                 return generatedDescriptor.e[intValue2] + ": " + generatedDescriptor.e(intValue2).b();
             case 5:
                 H6.a_2 buildClassSerialDescriptor = (H6.a_2) obj;
-                l6.j_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 f0_2 tripleSerializer = (f0_2) this.target;
                 // The three component descriptors are added in first, second, third order.
                 H6.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.b());
@@ -112,7 +113,7 @@ public final class MultiLambda implements Function1 {
                 return obj == ((p_2) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 7:
                 Map.Entry it = (Map.Entry) obj;
-                l6.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 X5.d_2 map = (X5.d_2) this.target;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = it.getKey();
@@ -140,7 +141,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 H_2 NavHost = (H_2) obj;
-                l6.j_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 J_2 navController = (J_2) this.target;
                 ScreenContent startScreen = new ScreenContent(navController, 0);
                 U.a_2 startContent = new U.a_2(1445160746, true, startScreen);

@@ -15,6 +15,7 @@ import M.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.l_2;
 import Y.m_2;
@@ -76,7 +77,7 @@ public final class OptionsScreenContent implements Function2 {
                     M.d_2.O(composer, rowPolicy, x0.i_2.e);
                     M.d_2.O(composer, rowLocals, x0.i_2.d);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O || !l6.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         A3.e_2.s(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.O(composer, rowModifier, x0.i_2.c);
@@ -97,7 +98,7 @@ public final class OptionsScreenContent implements Function2 {
                     }
                     M.d_2.O(composer, cameraBoxPolicy, x0.i_2.e);
                     M.d_2.O(composer, cameraBoxLocals, x0.i_2.d);
-                    if (composer.O || !l6.j_2.a(composer.G(), Integer.valueOf(cameraBoxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(cameraBoxHash))) {
                         A3.e_2.s(cameraBoxHash, composer, cameraBoxHash, setHash);
                     }
                     M.d_2.O(composer, cameraBoxModifier, x0.i_2.c);
@@ -113,7 +114,7 @@ public final class OptionsScreenContent implements Function2 {
                     }
                     M.d_2.O(composer, cameraRowPolicy, x0.i_2.e);
                     M.d_2.O(composer, cameraRowLocals, x0.i_2.d);
-                    if (composer.O || !l6.j_2.a(composer.G(), Integer.valueOf(cameraRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(cameraRowHash))) {
                         A3.e_2.s(cameraRowHash, composer, cameraRowHash, setHash);
                     }
                     M.d_2.O(composer, cameraRowModifier, x0.i_2.c);
@@ -139,7 +140,7 @@ public final class OptionsScreenContent implements Function2 {
                     }
                     M.d_2.O(composer, galleryBoxPolicy, x0.i_2.e);
                     M.d_2.O(composer, galleryBoxLocals, x0.i_2.d);
-                    if (composer.O || !l6.j_2.a(composer.G(), Integer.valueOf(galleryBoxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(galleryBoxHash))) {
                         A3.e_2.s(galleryBoxHash, composer, galleryBoxHash, setHash);
                     }
                     M.d_2.O(composer, galleryBoxModifier, x0.i_2.c);
@@ -155,7 +156,7 @@ public final class OptionsScreenContent implements Function2 {
                     }
                     M.d_2.O(composer, galleryRowPolicy, x0.i_2.e);
                     M.d_2.O(composer, galleryRowLocals, x0.i_2.d);
-                    if (composer.O || !l6.j_2.a(composer.G(), Integer.valueOf(galleryRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(galleryRowHash))) {
                         A3.e_2.s(galleryRowHash, composer, galleryRowHash, setHash);
                     }
                     M.d_2.O(composer, galleryRowModifier, x0.i_2.c);
