@@ -17,10 +17,8 @@ class a_2(private val key: Int, private val tracked: Boolean, var block: Any) :
     override fun invoke(composer: Any?, changed: Any?): Any? =
         group(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
 
-    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = group(composer) {
-        val b = block
-        if (b is k6.f_2) b.f(p1, composer, changed) else (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed)
-    }
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
+        group(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
         group(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed) }

@@ -22,7 +22,7 @@ object l_2 {
 
     /** The home screen. */
     @JvmStatic
-    fun e(viewModel: app.ui.home.HomeViewModel, onPlay: k6.a_2, composer: M.p_2, changed: Int) {
+    fun e(viewModel: app.ui.home.HomeViewModel, onPlay: () -> Any?, composer: M.p_2, changed: Int) {
         composer.S(-2103497458)
         val state = M.d_2.u(viewModel.uiState, composer).value as app.ui.home.HomeState
         val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.app.Activity
@@ -69,7 +69,7 @@ object l_2 {
 
     /** The daily-reward dialog. */
     @JvmStatic
-    fun l(onClaim: k6.a_2, composer: M.p_2, changed: Int) {
+    fun l(onClaim: () -> Any?, composer: M.p_2, changed: Int) {
         composer.S(1613370283)
         val card = U.a_2(-1880934411, true, { c: Any?, _: Any? ->
             app.ui.home.RewardComposables.dailyRewardLambda.invoke(c, 0)

@@ -14,7 +14,7 @@ object b_2 {
 
     /** The one-button dialog: a card holding the button that runs the action. */
     @JvmStatic
-    fun d(action: k6.a_2, composer: M.p_2, changed: Int) {
+    fun d(action: () -> Any?, composer: M.p_2, changed: Int) {
         composer.S(-1176203329)
         J.P_2.a(Y.i_2.a, null, f0.u_2.d, 0.0f, 8, U.a_2(1390434498, true, DialogContent(action, 1)), composer, 12779904, 90)
         composer.r()?.d = LaunchWrapper(action, changed, 1)

@@ -16,9 +16,7 @@ class ScreenContent(private val navController: H1.J_2, private val mode: Int) : 
             val owner = E1.b_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val creationExtras = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a_2.b
             val viewModel = U2.a_2.P(HomeViewModel::class.java, owner, j3.b_2.x(owner, composer), creationExtras, composer)
-            val onPlay = object : k6.a_2 {
-                override fun invoke(): Any? = navController.navigate(GameRoute)
-            }
+            val onPlay = { navController.navigate(GameRoute) }
             X5.l_2.e(viewModel, onPlay, composer, 0)
         } else {
             SlotUtils.SlotScreen(null, { navController.popBackStack() }, composer, 0)

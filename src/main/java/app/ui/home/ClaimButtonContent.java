@@ -5,16 +5,17 @@ import A.Q_2;
 import J.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton content for the claim button; it always draws the fixed text "Claim".
  */
-public final class ClaimButtonContent implements k6.f_2 {
+public final class ClaimButtonContent implements Function3 {
     public static final ClaimButtonContent INSTANCE = new ClaimButtonContent();
 
     @Override
-    public final Object f(Object $this$TextButton, Object obj, Object obj2) {
+    public final Object invoke(Object $this$TextButton, Object obj, Object obj2) {
         Q_2 scope = (Q_2) $this$TextButton;
         M.p_2 composer = (M.p_2) obj;
         int it = ((Number) obj2).intValue();

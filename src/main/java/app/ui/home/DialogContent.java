@@ -5,15 +5,17 @@ import J.G_2;
 import app.ui.common.CommonComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 uses the claim button content, any other kind the shared common button content.
  */
-public final class DialogContent implements k6.e_2 {
-    public final k6.a_2 content;
+public final class DialogContent implements Function2 {
+    public final Function0 content;
     public final int kind;
 
-    public DialogContent(k6.a_2 content, int kind) {
+    public DialogContent(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

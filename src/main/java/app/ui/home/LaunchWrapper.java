@@ -1,16 +1,18 @@
 package app.ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes the action to X5.l_2.l, any other kind to j3.b_2.d; the middle constructor
  * argument is not stored.
  */
-public final class LaunchWrapper implements k6.e_2 {
-    public final k6.a_2 action;
+public final class LaunchWrapper implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public LaunchWrapper(k6.a_2 action, int i, int kind) {
+    public LaunchWrapper(Function0 action, int i, int kind) {
         this.kind = kind;
         this.action = action;
     }

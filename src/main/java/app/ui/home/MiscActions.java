@@ -17,6 +17,7 @@ import game.slots.GameViewModelTask;
 import app.webview.MultiLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -36,7 +37,7 @@ import w6.z_2;
  * One action class for several unrelated tasks; actionKind picks the branch and decides how
  * payload and context are cast.
  */
-public final class MiscActions implements k6.a_2 {
+public final class MiscActions implements Function0 {
     public final int actionKind;
     public final Object context;
     public final Object payload;

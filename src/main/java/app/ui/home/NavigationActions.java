@@ -1,6 +1,8 @@
 package app.ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.tictactoe.GameViewModel;
 
@@ -12,7 +14,7 @@ import com.spyke.tilebuste.ui.main.MainActivity;
  * Dispatches on navKind; the first constructor argument is not stored. Host and extra must match
  * the casts for the chosen kind.
  */
-public final class NavigationActions implements k6.e_2 {
+public final class NavigationActions implements Function2 {
     public final Object extra;
     public final Object host;
     public final int navKind;
@@ -31,7 +33,7 @@ public final class NavigationActions implements k6.e_2 {
         Object callback = this.extra;
         switch (i) {
             case 0:
-                X5.l_2.e((HomeViewModel) obj, (k6.a_2) callback, (M.p_2) composer, M.d_2.R(1));
+                X5.l_2.e((HomeViewModel) obj, (Function0) callback, (M.p_2) composer, M.d_2.R(1));
                 break;
             case 1:
                 int i2 = MainActivity.stability;

@@ -3,12 +3,13 @@ package app.ui.home;
 import J.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two fixed dialog texts; mode 0 gives the claim-coins line, any other mode gives
  * the title.
  */
-public final class RewardDialogContent implements k6.e_2 {
+public final class RewardDialogContent implements Function2 {
     public static final RewardDialogContent CLAIM_COINS_TEXT = new RewardDialogContent(0);
     public static final RewardDialogContent DAILY_REWARD_TEXT = new RewardDialogContent(1);
     public final int mode;

@@ -6,6 +6,7 @@ import app.navigation.GameRoute;
 import app.navigation.HomeRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
@@ -13,7 +14,7 @@ import java.lang.annotation.Annotation;
  * Kind 0 returns Unit; kind 1 gives the Game route serializer; any other kind gives the Home route
  * serializer.
  */
-public final class RouteProvider implements k6.a_2 {
+public final class RouteProvider implements Function0 {
     public final int kind;
 
     public RouteProvider(int i) {

@@ -7,12 +7,13 @@ import app.ui.frame.ContentFrame;
 import game.slots.SlotViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind; the first constructor argument is not stored. Target must match the cast for
  * its kind.
  */
-public final class ScreenActionRunner implements k6.e_2 {
+public final class ScreenActionRunner implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.N_2;
 
@@ -10,7 +11,7 @@ import w6.z_2;
 /**
  * Phase 0 launches the main home task; any other phase launches the alternate task.
  */
-public final class StateLaunchAction implements k6.a_2 {
+public final class StateLaunchAction implements Function0 {
     public final int phase;
     public final HomeViewModel viewModel;
 

@@ -1,15 +1,16 @@
 package app.ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches invoke the action exactly once, so the value of rounds does not change behaviour.
  */
-public final class UnitActionWrapper implements k6.a_2 {
+public final class UnitActionWrapper implements Function0 {
     public final int rounds;
-    public final k6.a_2 action;
+    public final Function0 action;
 
-    public UnitActionWrapper(k6.a_2 action, int i) {
+    public UnitActionWrapper(Function0 action, int i) {
         this.rounds = i;
         this.action = action;
     }

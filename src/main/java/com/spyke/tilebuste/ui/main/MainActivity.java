@@ -21,6 +21,7 @@ import app.ui.home.ScreenActionRunner;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import M.Y_2;
@@ -70,7 +71,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
             composer.a0(navController);
         }
         composer.p(false);
-        k6.e_2 content = page.getValue() != null ? new ScreenActionRunner(0, 0, Y.i_2.a) : new ScreenActionRunner(0, 2, navController);
+        Function2 content = page.getValue() != null ? new ScreenActionRunner(0, 0, Y.i_2.a) : new ScreenActionRunner(0, 2, navController);
         ContentFrame.wrap(new U.a_2(-1014155740, true, content), composer, 6);
         p_2.Scope scope = composer.r();
         if (scope != null) {
