@@ -2,6 +2,6 @@
 // class it was made for; its serial name is the original's with the class's simple name in angle brackets.
 package H6
 
-class b_2(@JvmField val a: f_2, @JvmField val c: r6.b_2) : f_2 {
+class b_2(@JvmField val a: f_2, @JvmField val c: kotlin.reflect.KClass<*>) : f_2 {
     override fun b() = "${a.b()}<${c.simpleName}>"
 }

@@ -3,9 +3,9 @@
 // serializer (a Kotlin object's serializer(), as kotlinx.serialization's serializer<T>() finds it).
 package I1
 
-class j_2(private val navigator: i_2, private val routeClass: l6.e_2, private val content: U.a_2) {
+class j_2(private val navigator: i_2, private val routeClass: kotlin.reflect.KClass<*>, private val content: U.a_2) {
 
-    fun a(): i_2.Destination = i_2.Destination(navigator, route(routeClass.a), content)
+    fun a(): i_2.Destination = i_2.Destination(navigator, route(routeClass.java), content)
 
     companion object {
         @JvmStatic

@@ -36,7 +36,7 @@ class BaseJobsTest {
     /** J14: the polymorphic descriptor holds "type" then "value", bound to its base class. */
     @Test
     fun polymorphicDescriptor() {
-        val p = MultiAction(1, F6.c_2(l6.v_2.a(String::class.java))).invoke() as H6.b_2
+        val p = MultiAction(1, F6.c_2(String::class)).invoke() as H6.b_2
         val d = p.a as H6.g_2
         assertEquals(listOf("type", "value"), d.e.toList())
         assertEquals("type: kotlin.String", MultiLambda(2, d).invoke(0))

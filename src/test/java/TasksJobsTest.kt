@@ -116,7 +116,7 @@ class TasksJobsTest {
         }
         app.bindService(Intent("referrer").setPackage("p"), conn, Context.BIND_AUTO_CREATE)
         val client = l2.b_2(app).apply { a = 2; c = "service"; d = conn }
-        val end = MultiLambda(8, l6.u_2().apply { g = client })
+        val end = MultiLambda(8, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = client })
         end.invoke(null); end.invoke(null)
         assertEquals(listOf(conn), shadowOf(app).unboundServiceConnections)
         assertEquals(listOf(3, null, null), listOf(client.a, client.c, client.d))

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import X5.l_2;
 
@@ -71,7 +72,7 @@ public final class MultiAction implements Function0 {
                 // The descriptor's elements come from MultiLambda mode 1, which is given this same
                 // serializer.
                 H6.g_2 descriptor = l_2.s("kotlinx.serialization.Polymorphic", H6.c_2.g, new H6.f_2[0], new MultiLambda(1, serializer));
-                r6.b_2 baseClass = serializer.a_4;
+                KClass baseClass = serializer.a_4;
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new H6.b_2(descriptor, baseClass);
             case 2:

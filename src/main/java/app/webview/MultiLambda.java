@@ -14,6 +14,9 @@ import W5.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -21,9 +24,6 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import l6.u_2;
-import l6.v_2;
 
 import app.navigation.GameRoute;
 import app.navigation.HomeRoute;
@@ -60,8 +60,8 @@ public final class MultiLambda implements Function1 {
                 // The nested descriptor's name is "kotlinx.serialization.Polymorphic<" plus the
                 // base class's b() value plus ">".
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                r6.b_2 baseClass = ((F6.c_2) this.target).a_4;
-                sb.append(((l6.e_2) baseClass).b());
+                KClass baseClass = ((F6.c_2) this.target).a_4;
+                sb.append(baseClass.getSimpleName());
                 sb.append('>');
                 String serialName = sb.toString();
                 H6.c_2 kind = H6.c_2.h;
@@ -126,7 +126,7 @@ public final class MultiLambda implements Function1 {
                 return sb2.toString();
             case 8:
                 Throwable cause = (Throwable) obj;
-                l2.b_2 client = (l2.b_2) ((u_2) this.target).g;
+                l2.b_2 client = (l2.b_2) ((Ref.ObjectRef) this.target).element;
                 if (client != null) {
                     // Sets a to 3 and drops c. Unbinding runs only while d is held, and d is
                     // nulled afterwards, so a repeated call never unbinds twice.
@@ -149,7 +149,7 @@ public final class MultiLambda implements Function1 {
                 provider.getClass();
                 // Each destination looks up its navigator from the host's provider by class.
                 I1.i_2 navigator = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
-                l6.e_2 startRoute = v_2.a(HomeRoute.class);
+                KClass startRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);
                 I1.j_2 startBuilder = new I1.j_2(navigator, startRoute, startContent);
                 ArrayList arrayList = NavHost.i;
                 // HomeRoute with ScreenContent mode 0 is appended before GameRoute with mode 1.
@@ -158,7 +158,7 @@ public final class MultiLambda implements Function1 {
                 ScreenContent nextScreen = new ScreenContent(navController, 1);
                 U.a_2 nextContent = new U.a_2(900815521, true, nextScreen);
                 I1.i_2 navigator2 = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
-                l6.e_2 nextRoute = v_2.a(GameRoute.class);
+                KClass nextRoute = Reflection.getOrCreateKotlinClass(GameRoute.class);
                 arrayList.add(new I1.j_2(navigator2, nextRoute, nextContent).a());
                 return Unit.INSTANCE;
         }
