@@ -65,13 +65,13 @@ class BaseJobsTest {
     /** J15: a collection or map holding itself prints a self-reference instead of recursing. */
     @Test
     fun selfReferenceTexts() {
-        val c = object : W5.p_2<Any?>() {
+        val c = object : AbstractCollection<Any?>() {
             override val size = 0
             override fun iterator() = emptyList<Any?>().iterator()
         }
         assertEquals("(this Collection)", MultiLambda(6, c).invoke(c))
         assertEquals("5", MultiLambda(6, c).invoke(5))
-        val m = object : X5.d_2<Any?, Any?>() {
+        val m = object : AbstractMap<Any?, Any?>() {
             override val entries = emptySet<Map.Entry<Any?, Any?>>()
         }
         assertEquals("(this Map)=1", MultiLambda(7, m).invoke(SimpleEntry<Any?, Any?>(m, 1)))

@@ -13,11 +13,11 @@ object l_2 {
     /** buildSerialDescriptor. */
     @JvmStatic
     fun s(serialName: String, kind: Any, typeParameters: Array<H6.f_2>, builder: Function1<Any?, Any?>): H6.g_2 {
-        require(!t6.j_2.M(serialName)) { "Blank serial names are prohibited" }
+        require(!serialName.isBlank()) { "Blank serial names are prohibited" }
         require(kind != H6.j_2.g) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
         val elements = H6.a_2(serialName)
         builder.invoke(elements)
-        return H6.g_2(serialName, kind, elements.b.size, X5.j_2.f0(typeParameters), elements)
+        return H6.g_2(serialName, kind, elements.b.size, typeParameters.toList(), elements)
     }
 
     /** The home screen. */

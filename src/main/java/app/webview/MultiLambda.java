@@ -9,14 +9,16 @@ import J6.U_2;
 import J6.e0_2;
 import J6.f0_2;
 
-import W5.p_2;
-
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -68,7 +70,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // A blank serial name is rejected with IllegalArgumentException before any
                 // descriptor is built.
-                if (t6.j_2.M(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(H6.j_2.g)) {
@@ -78,7 +80,7 @@ public final class MultiLambda implements Function1 {
                 // The size comes from a builder created just above with nothing added, so the
                 // nested descriptor starts with no elements.
                 int size = buildSerialDescriptor2.b.size();
-                List typeParameters = X5.j_2.f0(new H6.f_2[0]);
+                List typeParameters = ArraysKt.toList(new H6.f_2[0]);
                 // "value" is added after "type", so the outer descriptor keeps that element order.
                 H6.a_2.a(buildSerialDescriptor, "value", new H6.g_2(serialName, kind, size, typeParameters, buildSerialDescriptor2));
                 return Unit.INSTANCE;
@@ -110,11 +112,11 @@ public final class MultiLambda implements Function1 {
             case 6:
                 // Comparing by identity prints a self-reference as "(this Collection)", so a
                 // collection that contains itself does not recurse forever.
-                return obj == ((p_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 7:
                 Map.Entry it = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                X5.d_2 map = (X5.d_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = it.getKey();
                 // Key and value are compared by identity with the map, so a map holding itself
