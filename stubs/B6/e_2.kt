@@ -2,5 +2,6 @@
 package B6
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-class e_2(override val coroutineContext: CoroutineContext) : w6.y_2
+class e_2(override val coroutineContext: CoroutineContext) : CoroutineScope

@@ -1,17 +1,18 @@
 package app.tictactoe
 
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.U_2
+import androidx.lifecycle.ViewModel
 import app.audio.SoundManager
 import app.ui.home.StateCoroutineFunction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import storage.PreferencesRepository
 import storage.dataStore
 
-class GameViewModel(val repository: PreferencesRepository, val winEffect: SoundManager) : U_2() {
-    val uiState: z6.P_2<GameState> = z6.F_2.b(GameState())
+class GameViewModel(val repository: PreferencesRepository, val winEffect: SoundManager) : ViewModel() {
+    val uiState = MutableStateFlow(GameState())
 
     val turnEvents = MutableSharedFlow<TurnEvent>()
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import w6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.webkit.PermissionRequest;
 
@@ -34,7 +34,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a freshly created instance, so runs never share coroutine state.
-        return ((CameraPermissionEffect) create((y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Asks for the camera permission while a WebView permission request is pending

@@ -14,12 +14,13 @@ import X5.l_2;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import w6.H_2;
-import w6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.tictactoe.GameViewModel;
 import game.slots.GameViewModelTask;
@@ -89,7 +90,7 @@ public final class MultiAction implements Function0 {
             default:
                 GameViewModel viewModel = (GameViewModel) this.target;
                 // GameViewModelTask receives the view model and a null continuation.
-                z_2.s(N_2.i(viewModel), H_2.c, new GameViewModelTask(viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GameViewModelTask(viewModel, null));
                 return Unit.INSTANCE;
         }
     }

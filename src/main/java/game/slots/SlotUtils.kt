@@ -10,6 +10,8 @@ import android.util.Log
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.webview.MultiAction
 import app.overlay.OverlayRestart
 import app.ui.home.NavigationActions
@@ -83,11 +85,11 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                         E1.b_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val hiltViewModelFactory = j3.b_2.x(localViewModelStoreOwner, composer)
                     composer.R(1729797275)
-                    // Owners of type androidx.lifecycle.j_2 supply their own extras, and all
-                    // others fall back to D1.a_2.b.
+                    // Owners of type HasDefaultViewModelProviderFactory supply their own extras, and all
+                    // others fall back to CreationExtras.Empty.
                     val creationExtras =
-                        if (localViewModelStoreOwner is androidx.lifecycle.j_2) localViewModelStoreOwner.a()
-                        else D1.a_2.b
+                        if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory) localViewModelStoreOwner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
                     val viewModel = U2.a_2.P(
                         GameViewModel::class.java, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer
                     )

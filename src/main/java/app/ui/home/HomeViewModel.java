@@ -1,25 +1,26 @@
 package app.ui.home;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.audio.SoundManager;
 import app.data.PreferencesStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.H_2;
-import w6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import z6.A_2;
-import z6.F_2;
-import z6.P_2;
-
-public final class HomeViewModel extends U_2 {
+public final class HomeViewModel extends ViewModel {
     public final PreferencesStore dataStore;
     public final SoundManager soundManager;
-    public final P_2 stateFlow;
-    public final A_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public HomeViewModel(PreferencesStore dataStoreManager, SoundManager soundManager) {
         super();
@@ -28,16 +29,16 @@ public final class HomeViewModel extends U_2 {
         this.dataStore = dataStoreManager;
         this.soundManager = soundManager;
         // Starts with sound and music on and no daily reward until the init task runs.
-        this.stateFlow = F_2.b(new HomeState(true, true, false));
-        this.uiState = new A_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new HomeState(true, true, false));
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Launched last so the task can read stateFlow and uiState, which are already assigned.
-        z_2.s(N_2.i(this), H_2.c, new HomeInitTask(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeInitTask(this, null));
     }
 
     /**
      * Every call starts a new reload task; earlier ones are not cancelled here.
      */
     public final void reload() {
-        z_2.s(N_2.i(this), H_2.c, new HomeReloadTask(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeReloadTask(this, null));
     }
 }

@@ -24,14 +24,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 
 import java.util.HashMap;
 
-import w6.H_2;
-import w6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One action class for several unrelated tasks; actionKind picks the branch and decides how
@@ -73,7 +74,7 @@ public final class MiscActions implements Function0 {
                 // While spinning, tapping does nothing, so a second start task is never launched.
                 if (!((GameState) boardState).isSpinning) {
                     GameViewModel boardViewModel = (GameViewModel) this.payload;
-                    z_2.s(N_2.i(boardViewModel), H_2.c, new GameViewModelTask(boardViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GameViewModelTask(boardViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 2:

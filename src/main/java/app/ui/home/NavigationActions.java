@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.tictactoe.GameViewModel;
 
 import game.slots.SlotUtils;
@@ -37,7 +39,7 @@ public final class NavigationActions implements Function2 {
                 break;
             case 1:
                 int i2 = MainActivity.stability;
-                ((MainActivity) obj).AppContent((z6.b_2) callback, (M.p_2) composer, M.d_2.R(1));
+                ((MainActivity) obj).AppContent((StateFlow) callback, (M.p_2) composer, M.d_2.R(1));
                 break;
             // Any navKind other than 0 or 1 shows the slot screen with a GameViewModel host.
             default:

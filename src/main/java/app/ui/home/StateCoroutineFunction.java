@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
-import w6.H_2;
-import w6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 treats the bound receiver as a HomeViewModel, any other kind as a GameViewModel; a
@@ -28,10 +29,10 @@ public final class StateCoroutineFunction extends FunctionReferenceImpl implemen
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                z_2.s(N_2.i((HomeViewModel) this.receiver), H_2.c, new HomeReferencedTask((HomeViewModel) this.receiver, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((HomeViewModel) this.receiver), Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeReferencedTask((HomeViewModel) this.receiver, null));
                 return Unit.INSTANCE;
             default:
-                z_2.s(N_2.i((GameViewModel) this.receiver), H_2.c, new BoardReferencedTask((GameViewModel) this.receiver, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((GameViewModel) this.receiver), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BoardReferencedTask((GameViewModel) this.receiver, null));
                 return Unit.INSTANCE;
         }
     }

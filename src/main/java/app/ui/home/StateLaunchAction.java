@@ -3,10 +3,11 @@ package app.ui.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
-import w6.H_2;
-import w6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Phase 0 launches the main home task; any other phase launches the alternate task.
@@ -24,11 +25,11 @@ public final class StateLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.phase) {
             case 0:
-                // Both tasks run in the view model's scope with H_2.c, so they end with it.
-                z_2.s(N_2.i(this.viewModel), H_2.c, new HomeActionTask(this.viewModel, null), 2);
+                // Both tasks run in the view model's scope on Dispatchers.IO, so they end with it.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeActionTask(this.viewModel, null));
                 break;
             default:
-                z_2.s(N_2.i(this.viewModel), H_2.c, new HomeAlternateActionTask(this.viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeAlternateActionTask(this.viewModel, null));
                 break;
         }
         return Unit.INSTANCE;

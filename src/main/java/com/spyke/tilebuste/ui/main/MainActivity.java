@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.audio.SoundManager;
@@ -24,26 +24,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import M.Y_2;
 import M.p_2;
 
 import y0.t_2;
 
-import z6.F_2;
-import z6.P_2;
-import z6.b_2;
 
 /**
  * The start and composition root: it owns the view models (built by its factory with one
  * preferences store and one sound manager) and sets the content to AppContent.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, j_2 {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public static int stability;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public PreferencesStore preferencesStore;
     public SoundManager soundManager;
     // The page address (the launching Intent's data; null = none), read by the web screen.
-    public P_2 page;
+    public MutableStateFlow page;
     // What the back key does on the screen shown; null leaves the app.
     public Function0 backAction;
 
@@ -52,7 +53,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         super.onCreate(savedInstanceState);
         this.preferencesStore = new PreferencesStore(getApplicationContext());
         this.soundManager = new SoundManager(this);
-        this.page = F_2.b(getIntent().getDataString());
+        this.page = StateFlowKt.MutableStateFlow(getIntent().getDataString());
         t_2 view = new t_2(this);
         setContentView(view);
         view.setContent(new U.a_2(-1140497612, true, new NavigationActions(0, 1, this, this.page)));
@@ -61,7 +62,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     /**
      * The frame around the web screen when a page address is set, else around the slots' NavHost.
      */
-    public final void AppContent(b_2 flow, p_2 composer, int changed) {
+    public final void AppContent(StateFlow flow, p_2 composer, int changed) {
         composer.S(-1951446331);
         Y_2 page = M.d_2.u(flow, composer);
         composer.Q(1849434622);
@@ -111,11 +112,6 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     @Override
     public ViewModelStore getViewModelStore() {
         return this.viewModelStore;
-    }
-
-    @Override
-    public CreationExtras a() {
-        return D1.a_2.b;
     }
 
     @Override
