@@ -1,14 +1,7 @@
 package g2
 
-/** Stand-in for three library calls under one obfuscated name: Result.throwOnFailure, LazyColumn, the navigator name. */
+/** Stand-in for two library calls under one obfuscated name: LazyColumn, the navigator name. */
 object f_2 {
-
-    /** throwOnFailure. */
-    @JvmStatic
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun A(result: Any?) {
-        Result<Any?>(result).throwOnFailure()
-    }
 
     /** LazyColumn. */
     @JvmStatic
@@ -44,5 +37,5 @@ object f_2 {
     fun n(navigatorClass: Class<*>): String = navigatorClass.getField("NAME").get(null) as String
 }
 
-// The column measure policy (outside the object, whose member A hides package A).
+// The column measure policy.
 private fun lazyColumnPolicy(composer: M.p_2): Any? = A.s_2.a(A.j_2.c, Y.a_2.s, composer, 0)

@@ -2,7 +2,7 @@ package app.location;
 
 import android.location.Location;
 
-import b6.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.onesignal.common.events.d_2;
 
@@ -13,8 +13,8 @@ public interface LocationSource extends d_2 {
     @Override
     boolean getHasSubscribers();
     Location getLastLocation();
-    Object start(c_2 continuation);
-    Object stop(c_2 continuation);
+    Object start(Continuation continuation);
+    Object stop(Continuation continuation);
     @Override
     void subscribe(Object obj);
     @Override

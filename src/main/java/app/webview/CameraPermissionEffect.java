@@ -2,6 +2,7 @@ package app.webview;
 
 import M.Y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     // Asks for the camera permission while a WebView permission request is pending
     @Override
     public final Object invokeSuspend(Object obj) {
-        g2.f_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // The camera permission is asked for only when the page requested the camera; any other
         // stored request is denied.
         PermissionRequest request = (PermissionRequest) this.permissionState.getValue();
