@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class BaseJobsTest {
     private fun route(name: String) = J6.O_2(name, Any(), arrayOf())
 
-    /** J14: an enum's descriptor keeps the entries in order with their index map; element texts name them. */
+    /** An enum's descriptor keeps the entries in order with their index map; element texts name them. */
     @Test
     fun enumDescriptor() {
         val d = MiscActions(3, J6.u_2(TimeUnit.entries.toTypedArray()), "units").invoke() as J6.t_2
@@ -22,7 +22,7 @@ class BaseJobsTest {
         assertEquals("SECONDS: units.SECONDS", MultiLambda(4, d).invoke(3))
     }
 
-    /** J14: an object serializer's descriptor (as navigation reads routes), refused when its name is blank. */
+    /** An object serializer's descriptor (as navigation reads routes), refused when its name is blank. */
     @Test
     fun objectDescriptor() {
         val d = route("routes.Home").c() as H6.g_2
@@ -33,7 +33,7 @@ class BaseJobsTest {
         assertEquals("Blank serial names are prohibited", e.message)
     }
 
-    /** J14: the polymorphic descriptor holds "type" then "value", bound to its base class. */
+    /** The polymorphic descriptor holds "type" then "value", bound to its base class. */
     @Test
     fun polymorphicDescriptor() {
         val p = MultiAction(1, F6.c_2(String::class)).invoke() as H6.b_2
@@ -44,7 +44,7 @@ class BaseJobsTest {
         assertEquals("kotlinx.serialization.Polymorphic<String>", p.b())
     }
 
-    /** J14: the triple's components in order, and MultiAction 2-5 (list element, hash, array iterator, self). */
+    /** The triple's components in order, and MultiAction 2-5 (list element, hash, array iterator, self). */
     @Test
     fun tripleAndActions() {
         val b = H6.a_2("kotlin.Triple")
@@ -62,7 +62,7 @@ class BaseJobsTest {
         assertSame(arr, MultiAction(5, arr).invoke())
     }
 
-    /** J15: a collection or map holding itself prints a self-reference instead of recursing. */
+    /** A collection or map holding itself prints a self-reference instead of recursing. */
     @Test
     fun selfReferenceTexts() {
         val c = object : AbstractCollection<Any?>() {
@@ -78,7 +78,7 @@ class BaseJobsTest {
         assertEquals("k=(this Map)", MultiLambda(7, m).invoke(SimpleEntry<Any?, Any?>("k", m)))
     }
 
-    /** J16: the last location time is -600000 until one is saved. */
+    /** The last location time is -600000 until one is saved. */
     @Test
     fun lastLocationTime() {
         val prefs = LocationPrefs(d4.b_2())

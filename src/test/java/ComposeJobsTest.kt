@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeJobsTest {
-    // J17: keys move focus through y0.q_2 mode 0; mode 1 runs commands on the view's thread.
+    // Keys move focus through y0.q_2 mode 0; mode 1 runs commands on the view's thread.
     @Test
     fun focusKeysAndViewThreadCommands() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -78,14 +78,14 @@ class GameJobsTest {
     }
 
     @Test
-    fun j4PlayOpensSlotScreenWithStoredBalanceAndBackReturnsHome() {
+    fun playOpensSlotScreenWithStoredBalanceAndBackReturnsHome() {
         openGame()
         click("Back")
         waitFor { find("Play") != null && find("BALANCE: 5000\ud83e\ude99") == null }
     }
 
     @Test
-    fun j5SpinTakesStakeStopsAndPaysBestLine() {
+    fun spinTakesStakeStopsAndPaysBestLine() {
         openGame()
         click("Play now 50\ud83e\ude99")
         waitFor { vm.uiState.value.isSpinning && stored() == 4950 && find("BALANCE: 4950\ud83e\ude99") != null }

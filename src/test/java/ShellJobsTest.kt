@@ -46,12 +46,12 @@ class ShellJobsTest {
     private fun stored(a: MainActivity) = runBlocking { a.preferencesStore.read() }
 
     @Test
-    fun j1_startShowsHomePlay() {
+    fun startShowsHomePlay() {
         assertTrue(await(start().get(), "Play") is Button)
     }
 
     @Test
-    fun j2_togglesStoredSurviveRestartMusicPlaysOrStops() {
+    fun togglesStoredSurviveRestartMusicPlaysOrStops() {
         val c = start()
         val a = c.get()
         await(a, "Daily Reward") // the stored state is loaded
@@ -73,7 +73,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j3_dailyRewardClaimOncePerDay() {
+    fun dailyRewardClaimOncePerDay() {
         val c = start()
         val a = c.get()
         await(a, "Daily Reward")
@@ -93,7 +93,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j18_homeState() {
+    fun homeState() {
         val s = HomeState(true, false, true)
         assertEquals(HomeState(true, false, true), s)
         assertNotEquals(HomeState(true, false, false), s)

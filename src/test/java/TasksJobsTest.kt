@@ -29,7 +29,7 @@ class TasksJobsTest {
     private fun off(block: () -> Any?): Any? = pool.submit(Callable { runCatching(block).fold({ it }, { it }) }).get()
 
     @Test
-    fun j8TasksAwaitSubmitAndFail() {
+    fun tasksAwaitSubmitAndFail() {
         assertEquals(7, off { SlotUtils.awaitResult(SlotUtils.createCompletedTask(7)) })
         assertEquals("done", off { SlotUtils.awaitResult(SlotUtils.submitTask(pool, Callable { Thread.sleep(50); "done" })) })
         val failed = off { SlotUtils.awaitResult(SlotUtils.submitTask(pool, Callable { error("boom") })) } as ExecutionException
@@ -46,7 +46,7 @@ class TasksJobsTest {
         runCatching(block).exceptionOrNull().let { it!!.javaClass.simpleName + ": " + it.message }
 
     @Test
-    fun j9IndexChecks() {
+    fun indexChecks() {
         SlotUtils.checkElementIndex(3, 4); SlotUtils.checkPositionIndex(4, 4); SlotUtils.checkRangeIndex(3, 3, 5)
         assertEquals("IndexOutOfBoundsException: index (4) must be less than size (4)", fails { SlotUtils.checkElementIndex(4, 4) })
         assertEquals("IndexOutOfBoundsException: index (-1) must not be negative", fails { SlotUtils.checkElementIndex(-1, 4) })
@@ -66,7 +66,7 @@ class TasksJobsTest {
     }
 
     @Test
-    fun j10DecodeScaledBitmap() {
+    fun decodeScaledBitmap() {
         val big = SlotUtils.decodeScaledBitmap(png(800, 600), 200f, 200f)
         assertEquals(listOf(200, 150), listOf(big.width, big.height))
         assertEquals(Color.RED, big.getPixel(100, 75))
@@ -75,7 +75,7 @@ class TasksJobsTest {
     }
 
     @Test
-    fun j11InterleaveAndFormat() {
+    fun interleaveAndFormat() {
         assertEquals("abcde", SlotUtils.interleave("ace", "bd"))
         assertEquals("", SlotUtils.interleave("", ""))
         assertEquals("IllegalArgumentException: Invalid input received", fails { SlotUtils.interleave("ab", "abc") })
@@ -84,7 +84,7 @@ class TasksJobsTest {
     }
 
     @Test
-    fun j12MigrationCleanups() = runBlocking {
+    fun migrationCleanups() = runBlocking {
         val ran = ArrayList<String>()
         fun migration(name: String, should: Boolean, fail: Boolean) = object : DataMigration<Any?> {
             override suspend fun shouldMigrate(currentData: Any?) = should
@@ -104,7 +104,7 @@ class TasksJobsTest {
     }
 
     @Test
-    fun j13ReferrerDisconnectAndLogs() {
+    fun referrerDisconnectAndLogs() {
         val tag = "InstallReferrerClient"
         SlotUtils.logVerbose("hidden")
         SlotUtils.logWarning("warned")

@@ -66,7 +66,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void j6WebScreenLoadsPageAndBackGoesBack() {
+    public void webScreenLoadsPageAndBackGoesBack() {
         start();
         WebView web = web();
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
@@ -80,7 +80,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void j7PhotoUploadAnswersThePage() {
+    public void photoUploadAnswersThePage() {
         start();
         choose();
         click("Take Photo");
@@ -119,7 +119,7 @@ public class WebJobsTest {
     }
 
     @Test
-    public void j7CameraPermissionIsAskedThenGrantedOrDenied() {
+    public void cameraPermissionIsAskedThenGrantedOrDenied() {
         start();
         ShadowActivity.PermissionsRequest before = null;
         for (int grant : new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}) {
