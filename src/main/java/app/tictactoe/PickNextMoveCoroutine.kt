@@ -6,31 +6,31 @@ import M.c0_2
 import Q0.b_2
 
 suspend fun pickNextMoveCoroutine(
-    legalMoves: List<*>,
-    board: B_2,
-    onMoveSelected: (Int) -> Unit,
+    reel: List<*>,
+    listState: B_2,
+    onStop: (Int) -> Unit,
     density: b_2,
-    size: e_2,
-    speed: Float
+    scope: e_2,
+    symbolSize: Float
 ) {
     val random = o6.d_2.h
     val duration = random.d()
     val rounds = random.b()
-    val offset = random.e().nextInt(legalMoves.size)
-    val startIndex = (board.d.b as c0_2).g()
-    // Full rounds past start plus a random offset. With 9 moves, 3 rounds, start 50000 and offset
+    val offset = random.e().nextInt(reel.size)
+    val startIndex = (listState.d.b as c0_2).g()
+    // Full rounds past start plus a random offset. With 9 symbols, 3 rounds, start 50000 and offset
     // 4, this gives 50031.
-    val targetIndex = legalMoves.size * rounds + startIndex + offset
+    val targetIndex = reel.size * rounds + startIndex + offset
 
     val animatable = w.d_2.a()
     val spec = w.d_2.k(duration.toInt(), 2, w.u_2.a)
     animatable.animateTo(
         1.0f,
         spec,
-        block = ScrollAnimationStep(startIndex, targetIndex, density, size, speed, board)
+        block = ScrollAnimationStep(startIndex, targetIndex, density, scope, symbolSize, listState)
     )
 
     // Drop 50000, then mod keeps the index non-negative. 31 mod 9 is 4.
-    val selectedIndex = (targetIndex - 50000).mod(legalMoves.size)
-    onMoveSelected(selectedIndex)
+    val selectedIndex = (targetIndex - 50000).mod(reel.size)
+    onStop(selectedIndex)
 }

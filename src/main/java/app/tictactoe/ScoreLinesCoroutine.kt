@@ -6,13 +6,13 @@ import kotlinx.coroutines.launch
 
 suspend fun scoreLinesCoroutine(owner: GameViewModel) {
     val flow = owner.uiState
-    val lines = flow.value.reels
+    val reels = flow.value.reels
 
     // Three visible symbols per reel, starting at the reel's current offset
     val reelSymbols = buildList {
         // Index is 3*reel+row, so combo 0,3,6 is the top row. At least three reels are needed for
         // index 8.
-        lines.forEachIndexed { index, reel ->
+        reels.forEachIndexed { index, reel ->
             val offset = flow.value.offsets[index]
             // mod wraps offsets past either end back into the reel.
             add(reel[offset.mod(reel.size)])
