@@ -63,18 +63,18 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
         }
 
         @JvmStatic
-        fun SlotScreen(t: GameViewModel?, onBack: () -> Unit, composer: M.p_2, changed: Int) {
+        fun SlotScreen(viewModel: GameViewModel?, onBack: () -> Unit, composer: M.p_2, changed: Int) {
             composer.S(1991697280)
             // Bit 2 is always set here, so skipping below depends on onBack adding 16, changed bit
             // 1 being clear, and composer.x().
             var dirty = changed or 2 or (if (composer.h(onBack)) 32 else 16)
-            var t = t
+            var viewModel = viewModel
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
                 composer.N()
-                // With changed bit 1 set and composer.w() false, the passed t is kept. Otherwise t
-                // is replaced by the GameViewModel from the current owner, so the t!!
+                // With changed bit 1 set and composer.w() false, the passed viewModel is kept. Otherwise viewModel
+                // is replaced by the GameViewModel from the current owner, so the viewModel!!
                 // below relies on whichever path ran giving a non-null value.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
@@ -90,31 +90,31 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                     val creationExtras =
                         if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory) localViewModelStoreOwner.defaultViewModelCreationExtras
                         else CreationExtras.Empty
-                    val viewModel = U2.a_2.P(
+                    val ownerViewModel = U2.a_2.P(
                         GameViewModel::class.java, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer
                     )
                     composer.p(false)
                     composer.p(false)
-                    t = viewModel
+                    viewModel = ownerViewModel
                     dirty = dirty and 0xe.inv()
                 }
                 composer.q()
-                val slotViewModel = M.d_2.u(t!!.uiState, composer)
+                val slotState = M.d_2.u(viewModel!!.uiState, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.Q(-1746271574)
-                val flag = (composer.h(t)) or (composer.h(context)) or (composer.f(slotViewModel))
-                var value = composer.G()
+                val loaderChanged = (composer.h(viewModel)) or (composer.h(context)) or (composer.f(slotState))
+                var loader = composer.G()
                 val empty = M.l_2.a
-                // The loader is rebuilt when t, context or the state changes, or while the slot
+                // The loader is rebuilt when viewModel, context or the state changes, or while the slot
                 // still holds the value named empty.
-                if (flag || value == empty) {
-                    value = LoadBoardCoroutine(t, context, slotViewModel, null)
-                    composer.a0(value)
+                if (loaderChanged || loader == empty) {
+                    loader = LoadBoardCoroutine(viewModel, context, slotState, null)
+                    composer.a0(loader)
                 }
-                val functionS = value as Function2<*, *, *>
+                val loadEffect = loader as Function2<*, *, *>
 
                 composer.p(false)
-                M.d_2.e(composer, Unit, functionS)
+                M.d_2.e(composer, Unit, loadEffect)
 
                 // Outer box
                 val modifierCompanion = Y.i_2.a
@@ -207,21 +207,21 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 // Every reel reads the same isSpinning, and its stop handler is cached per host
                 // and index. The fourth argument is stopPositions[index], which ReelRow receives
                 // as reelIndex.
-                for ((index, reel) in (slotViewModel.value as GameState).reels.withIndex()) {
-                    val spinning = (slotViewModel.value as GameState).isSpinning
+                for ((index, reel) in (slotState.value as GameState).reels.withIndex()) {
+                    val spinning = (slotState.value as GameState).isSpinning
                     composer.Q(-1633490746)
-                    val stopChanged = composer.h(t) or composer.d(index)
+                    val stopChanged = composer.h(viewModel) or composer.d(index)
                     var onStop = composer.G()
                     if (stopChanged || onStop == empty) {
-                        onStop = ReelStopHandler(t, index)
+                        onStop = ReelStopHandler(viewModel, index)
                         composer.a0(onStop)
                     }
                     composer.p(false)
                     ReelRow(
-                        reel as List<*>,
+                        reel,
                         spinning,
                         onStop as (Any?) -> Unit,
-                        ((slotViewModel.value as GameState).stopPositions[index] as Number).toInt(),
+                        (slotState.value as GameState).stopPositions[index],
                         composer,
                         0
                     )
@@ -230,8 +230,8 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 composer.p(true)
                 composer.Q(1770485490)
                 // The overlay is composed only when at least one winning line exists.
-                if (!(slotViewModel.value as GameState).winningLines.isEmpty()) {
-                    PayLinesOverlay((slotViewModel.value as GameState).winningLines, composer, 0)
+                if (!(slotState.value as GameState).winningLines.isEmpty()) {
+                    PayLinesOverlay((slotState.value as GameState).winningLines, composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -239,10 +239,10 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 // Play button
                 val buttonModifier = b_2.h(modifierCompanion, 0.0f, padding, 0.0f, 13)
                 composer.Q(5004770)
-                val hostChanged = composer.h(t)
+                val hostChanged = composer.h(viewModel)
                 var onPlay = composer.G()
                 if (hostChanged || onPlay == empty) {
-                    onPlay = MultiAction(6, t)
+                    onPlay = MultiAction(6, viewModel)
                     composer.a0(onPlay)
                 }
                 composer.p(false)
@@ -272,11 +272,11 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 }
                 M.d_2.O(composer, infoNodeModifier, x0.i_2.c)
                 J.S_2.b(
-                    "BALANCE: " + (slotViewModel.value as GameState).balance + "\ud83e\ude99", null, f0.u_2.d,
+                    "BALANCE: " + (slotState.value as GameState).balance + "\ud83e\ude99", null, f0.u_2.d,
                     U2.a_2.F(29), J0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 131026
                 )
                 J.S_2.b(
-                    "LAST WIN: " + (slotViewModel.value as GameState).lastWin + "\ud83e\ude99",
+                    "LAST WIN: " + (slotState.value as GameState).lastWin + "\ud83e\ude99",
                     b_2.h(modifierCompanion, 0.0f, 8f, 0.0f, 13).e(HorizontalAlignElement(end)),
                     f0.u_2.g, U2.a_2.F(24), J0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 131024
                 )
@@ -285,7 +285,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 J.G_2.c(onBack, backModifier, false, null, composer, ((dirty shr 3) and 0xe) or 0x30000)
                 composer.p(true)
             }
-            composer.r()?.d = NavigationActions(changed, 2, t, onBack)
+            composer.r()?.d = NavigationActions(changed, 2, viewModel, onBack)
         }
 
         @JvmStatic
