@@ -12,7 +12,7 @@ public final class LaunchWrapper implements Function2 {
     public final Function0 action;
     public final int kind;
 
-    public LaunchWrapper(Function0 action, int i, int kind) {
+    public LaunchWrapper(Function0 action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -21,7 +21,7 @@ public final class NavigationActions implements Function2 {
     public final Object host;
     public final int navKind;
 
-    public NavigationActions(int i, int navKind, Object host, Object extra) {
+    public NavigationActions(int changed, int navKind, Object host, Object extra) {
         this.navKind = navKind;
         this.host = host;
         this.extra = extra;
@@ -29,23 +29,18 @@ public final class NavigationActions implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.navKind;
-        Object obj = this.host;
-        Object callback = this.extra;
-        switch (i) {
+        switch (this.navKind) {
             case 0:
-                X5.l_2.e((HomeViewModel) obj, (Function0) callback, (M.p_2) composer, M.d_2.R(1));
+                X5.l_2.e((HomeViewModel) this.host, (Function0) this.extra, (M.p_2) composer, M.d_2.R(1));
                 break;
             case 1:
-                int i2 = MainActivity.stability;
-                ((MainActivity) obj).AppContent((StateFlow) callback, (M.p_2) composer, M.d_2.R(1));
+                ((MainActivity) this.host).AppContent((StateFlow) this.extra, (M.p_2) composer, M.d_2.R(1));
                 break;
             // Any navKind other than 0 or 1 shows the slot screen with a GameViewModel host.
             default:
-                SlotUtils.SlotScreen((GameViewModel) obj, (kotlin.jvm.functions.Function0) callback, (M.p_2) composer, M.d_2.R(1));
+                SlotUtils.SlotScreen((GameViewModel) this.host, (Function0) this.extra, (M.p_2) composer, M.d_2.R(1));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

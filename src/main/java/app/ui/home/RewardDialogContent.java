@@ -14,8 +14,8 @@ public final class RewardDialogContent implements Function2 {
     public static final RewardDialogContent DAILY_REWARD_TEXT = new RewardDialogContent(1);
     public final int mode;
 
-    public RewardDialogContent(int i) {
-        this.mode = i;
+    public RewardDialogContent(int mode) {
+        this.mode = mode;
     }
 
     @Override

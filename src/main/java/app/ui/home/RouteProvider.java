@@ -17,8 +17,8 @@ import java.lang.annotation.Annotation;
 public final class RouteProvider implements Function0 {
     public final int kind;
 
-    public RouteProvider(int i) {
-        this.kind = i;
+    public RouteProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ScreenActionRunner implements Function2 {
     public final int kind;
     public final Object target;
 
-    public ScreenActionRunner(int i, int kind, Object target) {
+    public ScreenActionRunner(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class StateCoroutineFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public StateCoroutineFunction(int i, int kind, Class cls, Object obj, String name, String signature) {
-        super(i, obj, cls, name, signature, 0);
+    public StateCoroutineFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
         this.kind = kind;
     }
 

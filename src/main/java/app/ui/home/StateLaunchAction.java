@@ -16,8 +16,8 @@ public final class StateLaunchAction implements Function0 {
     public final int phase;
     public final HomeViewModel viewModel;
 
-    public StateLaunchAction(HomeViewModel viewModel, int i) {
-        this.phase = i;
+    public StateLaunchAction(HomeViewModel viewModel, int phase) {
+        this.phase = phase;
         this.viewModel = viewModel;
     }
 

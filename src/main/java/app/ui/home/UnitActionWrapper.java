@@ -10,8 +10,8 @@ public final class UnitActionWrapper implements Function0 {
     public final int rounds;
     public final Function0 action;
 
-    public UnitActionWrapper(Function0 action, int i) {
-        this.rounds = i;
+    public UnitActionWrapper(Function0 action, int rounds) {
+        this.rounds = rounds;
         this.action = action;
     }
 

@@ -39,7 +39,6 @@ import y0.t_2;
  * preferences store and one sound manager) and sets the content to AppContent.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public static int stability;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public PreferencesStore preferencesStore;
     public SoundManager soundManager;
