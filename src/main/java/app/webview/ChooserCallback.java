@@ -29,9 +29,8 @@ public final class ChooserCallback implements Function1 {
     // 0: picked image, 1: activity result, 2: permission answer, 3 and others: store the pending callback or request
     @Override
     public final Object invoke(Object obj) {
-        int mode = this.mode;
         Y_2 mutableState = this.state;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, and the pending callback stays stored without an
@@ -89,12 +88,10 @@ public final class ChooserCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ValueCallback valueCallback3 = (ValueCallback) obj;
-                mutableState.setValue(valueCallback3);
+                mutableState.setValue((ValueCallback) obj);
                 return Unit.INSTANCE;
             default:
-                PermissionRequest permissionRequest2 = (PermissionRequest) obj;
-                mutableState.setValue(permissionRequest2);
+                mutableState.setValue((PermissionRequest) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -148,7 +148,6 @@ public final class MultiLambda implements Function1 {
                 ScreenContent startScreen = new ScreenContent(navController, 0);
                 U.a_2 startContent = new U.a_2(1445160746, true, startScreen);
                 X_2 provider = NavHost.g;
-                provider.getClass();
                 // Each destination looks up its navigator from the host's provider by class.
                 I1.i_2 navigator = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
                 KClass startRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);

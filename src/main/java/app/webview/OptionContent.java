@@ -3,6 +3,7 @@ package app.webview;
 import M.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import X5.l_2;
@@ -16,11 +17,11 @@ public final class OptionContent implements Function2 {
 
     public final boolean flag;
 
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
 
     public final Function2 content;
 
-    public OptionContent(String label, boolean flag, kotlin.jvm.functions.Function0 action, Function2 content, int flags) {
+    public OptionContent(String label, boolean flag, Function0 action, Function2 content, int flags) {
         this.label = label;
         this.flag = flag;
         this.action = action;
@@ -29,11 +30,7 @@ public final class OptionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
-        kotlin.jvm.functions.Function0 function0 = this.action;
-        Function2 function2 = this.content;
-        l_2.k(this.label, this.flag, function0, function2, composer, M.d_2.R(1));
+        l_2.k(this.label, this.flag, this.action, this.content, (p_2) obj, M.d_2.R(1));
         return Unit.INSTANCE;
     }
 }

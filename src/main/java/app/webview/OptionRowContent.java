@@ -3,6 +3,7 @@ package app.webview;
 import M.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import X5.l_2;
@@ -12,13 +13,13 @@ import X5.l_2;
  */
 public final class OptionRowContent implements Function2 {
 
-    public final kotlin.jvm.functions.Function0 first;
+    public final Function0 first;
 
-    public final kotlin.jvm.functions.Function0 second;
+    public final Function0 second;
 
-    public final kotlin.jvm.functions.Function0 third;
+    public final Function0 third;
 
-    public OptionRowContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int flags) {
+    public OptionRowContent(Function0 first, Function0 second, Function0 third, int flags) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,9 +27,7 @@ public final class OptionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
-        l_2.f(this.first, this.second, this.third, composer, M.d_2.R(385));
+        l_2.f(this.first, this.second, this.third, (p_2) obj, M.d_2.R(385));
         return Unit.INSTANCE;
     }
 }

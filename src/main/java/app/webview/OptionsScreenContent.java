@@ -14,6 +14,7 @@ import M.j0_2;
 import M.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,11 +35,11 @@ public final class OptionsScreenContent implements Function2 {
 
     public final int mode;
 
-    public final kotlin.jvm.functions.Function0 onTakePhoto;
+    public final Function0 onTakePhoto;
 
-    public final kotlin.jvm.functions.Function0 onGallery;
+    public final Function0 onGallery;
 
-    public OptionsScreenContent(kotlin.jvm.functions.Function0 onTakePhoto, kotlin.jvm.functions.Function0 onGallery, int mode) {
+    public OptionsScreenContent(Function0 onTakePhoto, Function0 onGallery, int mode) {
         this.mode = mode;
         this.onTakePhoto = onTakePhoto;
         this.onGallery = onGallery;

@@ -72,7 +72,7 @@ public final class MiscActions implements Function0 {
                 GameState boardState = (GameState) ((Y_2) this.context).getValue();
                 Intrinsics.checkNotNullExpressionValue(boardState, StringDecoder.decode(-5279055856081L));
                 // While spinning, tapping does nothing, so a second start task is never launched.
-                if (!((GameState) boardState).isSpinning) {
+                if (!boardState.isSpinning) {
                     GameViewModel boardViewModel = (GameViewModel) this.payload;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GameViewModelTask(boardViewModel, null));
                 }
@@ -83,10 +83,10 @@ public final class MiscActions implements Function0 {
                 // The provider must be set before the bundle is built, since the bundle reads
                 // picker.h.
                 picker.h = o2.a_2.CAMERA;
-                Intent intent = new Intent((Activity) picker.j, ImagePickerActivity.class);
+                Intent intent = new Intent(picker.j, ImagePickerActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("extra.image_provider", (o2.a_2) picker.h);
-                bundle.putStringArray("extra.mime_types", (String[]) picker.i);
+                bundle.putSerializable("extra.image_provider", picker.h);
+                bundle.putStringArray("extra.mime_types", picker.i);
                 // Crop is off and every size limit is 0; no save directory is given.
                 bundle.putBoolean("extra.crop", false);
                 bundle.putFloat("extra.crop_x", 0.0f);
@@ -100,7 +100,6 @@ public final class MiscActions implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 u_2 enumSerializer = (u_2) this.payload;
-                enumSerializer.getClass();
                 Enum[] entries = enumSerializer.a_4;
                 int length = entries.length;
                 String serialName = (String) this.context;
@@ -121,8 +120,7 @@ public final class MiscActions implements Function0 {
                         HashMap map = new HashMap<>();
                         int count = names.length;
                         for (int position = 0; position < count; position++) {
-                            Integer boxedPosition = position;
-                            map.put(names[position], boxedPosition);
+                            map.put(names[position], position);
                         }
                         descriptor.h = map;
                     }
