@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import android.Manifest;
 import android.webkit.PermissionRequest;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         // stored request is denied.
         PermissionRequest request = (PermissionRequest) this.permissionState.getValue();
         if (request != null && Arrays.asList(request.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
-            this.requester.B("android.permission.CAMERA");
+            this.requester.B(Manifest.permission.CAMERA);
         } else if (request != null) {
             new ChooserCallback(this.permissionState, 2).invoke(false);
         }

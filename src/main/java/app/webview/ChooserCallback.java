@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.PermissionRequest;
@@ -52,9 +53,8 @@ public final class ChooserCallback implements Function1 {
             case 1:
                 g.a_2 result = (g.a_2) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                // -1 is Activity.RESULT_OK. Any other result code leaves the pending callback
-                // stored and unanswered.
-                if (result.g == -1) {
+                // Any other result code leaves the pending callback stored and unanswered.
+                if (result.g == Activity.RESULT_OK) {
                     Intent intent = result.h;
                     // With no result Intent or no data in it, the callback receives null.
                     Uri data = intent != null ? intent.getData() : null;

@@ -50,16 +50,16 @@ public final class MultiAction implements Function0 {
                 int sdk = Build.VERSION.SDK_INT;
                 // getPickImagesMaxLimit is called only on API 33, or on API 30 when G0.g_2.b() is
                 // at least 2. Its result is discarded each time.
-                if (sdk >= 33 || (sdk >= 30 && G0.g_2.b() >= 2)) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU || (sdk >= Build.VERSION_CODES.R && G0.g_2.b() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 h.a_2 pickMode = h.a_2.a;
-                if (sdk >= 33 || (sdk >= 30 && G0.g_2.b() >= 2)) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU || (sdk >= Build.VERSION_CODES.R && G0.g_2.b() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 g.h_2 request = new g.h_2();
                 request.a = defaultType;
-                if (sdk >= 33 || (sdk >= 30 && G0.g_2.b() >= 2)) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU || (sdk >= Build.VERSION_CODES.R && G0.g_2.b() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // request.a is first set to defaultType and then replaced here, so the launched

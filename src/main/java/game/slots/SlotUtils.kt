@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.webview.MultiAction
+import app.webview.R
 import app.overlay.OverlayRestart
 import app.ui.home.NavigationActions
 import app.tictactoe.GameViewModel
@@ -178,7 +179,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                     A3.e_2.s(reelsBoxKey, composer, reelsBoxKey, setKey)
                 }
                 M.d_2.O(composer, reelsBoxModifier, setModifier)
-                val background = X5.l_2.S(2131165304, composer, 0)
+                val background = X5.l_2.S(R.drawable.slot_background, composer, 0)
                 val backgroundModifier = b_2.c(b_2.l(modifierCompanion, 355f), 255f)
                 val fillBounds = v0.j_2.b
                 e0.g_2.b(background, backgroundModifier, null, fillBounds, 0.0f, composer, 25008)
@@ -695,12 +696,12 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 setScale(scaleX, scaleY, pivotX, pivotY)
             }
             val canvas = Canvas(createBitmap!!).apply { setMatrix(matrix) }
-            // Paint flag 2 is Paint.FILTER_BITMAP_FLAG, so the scaled draw is filtered.
+            // The scaled draw is filtered.
             canvas.drawBitmap(
                 decodeFile!!,
                 pivotX - (decodeFile.width / 2).toFloat(),
                 pivotY - (decodeFile.height / 2).toFloat(),
-                Paint(2)
+                Paint(Paint.FILTER_BITMAP_FLAG)
             )
             // The decoded source is recycled once drawn, and only the newly created bitmap is
             // returned.
