@@ -29,7 +29,6 @@ import app.tictactoe.SymbolType
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -500,10 +499,10 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             val executor = f3.j_2.b
             task.c(executor, listener)
             task.b(executor, listener)
-            val cancelListener = f3.l_2(executor, listener as f3.c_2)
+            val cancelListener = f3.l_2(executor, listener)
             task.b.i(cancelListener)
             task.o()
-            (listener.h as CountDownLatch).await()
+            listener.h.await()
             return getResultOrThrow(task)
         }
 
@@ -521,12 +520,12 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             val executor = f3.j_2.b
             task.c(executor, listener)
             task.b(executor, listener)
-            val cancelListener = f3.l_2(executor, listener as f3.c_2)
+            val cancelListener = f3.l_2(executor, listener)
             task.b.i(cancelListener)
             task.o()
             // A false await means the timeout passed before the latch reached zero. Nothing here
             // cancels the task; the method only stops waiting.
-            if (!(listener.h as CountDownLatch).await(timeout, unit)) {
+            if (!listener.h.await(timeout, unit)) {
                 throw TimeoutException("Timed out waiting for Task")
             }
             return getResultOrThrow(task)
@@ -556,9 +555,9 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
         @JvmStatic
         fun submitTask(executor: Executor, callable: Callable<*>): f3.o_2 {
             O2.u_2.h(executor, "Executor must not be null")
-            val t = f3.o_2()
-            executor.execute(B6.i_2(22, t, callable, false))
-            return t
+            val task = f3.o_2()
+            executor.execute(B6.i_2(22, task, callable, false))
+            return task
         }
 
         @JvmStatic
@@ -570,7 +569,7 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 throw IndexOutOfBoundsException(
                     if (index < 0) e0.e_2.u("%s (%s) must not be negative", "index", index)
                     else if (size < 0) {
-                        throw IllegalArgumentException("negative size: " + size);
+                        throw IllegalArgumentException("negative size: " + size)
                     } else {
                         e0.e_2.u(
                             "%s (%s) must be less than size (%s)",
@@ -615,10 +614,10 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             val outWidth = options.outWidth
             val targetWidth: Int
             val targetHeight: Int
-            val width = outWidth.toFloat();
-            val height = outHeight.toFloat();
-            val aspect = width / height;
-            val maxAspect = maxWidth / maxHeight;
+            val width = outWidth.toFloat()
+            val height = outHeight.toFloat()
+            val aspect = width / height
+            val maxAspect = maxWidth / maxHeight
             // Only images larger than the bounds are shrunk, and their aspect ratio is kept.
             // Smaller images keep their own size and are never enlarged. An aspect lower than the
             // bounds' aspect means height is the limiting side.
@@ -641,8 +640,8 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
             // Doubles the sample size while the halved image still covers the target size
             var sampleSize = 1
             if (outHeight > targetHeight || outWidth > targetWidth) {
-                val halfHeight = outHeight / 2;
-                val halfWidth = outWidth / 2;
+                val halfHeight = outHeight / 2
+                val halfWidth = outWidth / 2
                 // Worked example: a 4000x3000 file fitted into 1000x1000 gets a 1000x750 target.
                 // The halves are 2000x1500, so sampleSize goes 1, 2, 4 and stops at 4 because 375
                 // < 750, giving a 1000x750 decode. The loop keeps the sampled image at least as
@@ -715,9 +714,9 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
 
         @JvmStatic
         fun createCompletedTask(result: Any?): f3.o_2 {
-            val t = f3.o_2()
-            t.l(result)
-            return t
+            val task = f3.o_2()
+            task.l(result)
+            return task
         }
 
 
