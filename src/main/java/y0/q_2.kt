@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * Branch on g: 0 turns a key event into a focus move, and any other value runs the event as a
+ * Branch on mode: 0 turns a key event into a focus move, and any other value runs the event as a
  * command on the view's thread.
  */
-class q_2(val h: t_2, val g: Int) : (Any?) -> Any? {
+class q_2(val view: t_2, val mode: Int) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
-        return when (g) {
+        return when (mode) {
             0 -> {
                 val keyEvent = (event as p0.b_2).a
 
@@ -30,13 +30,13 @@ class q_2(val h: t_2, val g: Int) : (Any?) -> Any? {
                 // The key must map to a direction and r(keyEvent) must be 2, otherwise false is
                 // returned and the event is not consumed.
                 if (focusDirection != null && e0.e_2.r(keyEvent) == 2) {
-                    val focusedRect = h.y()
-                    val focusOwner = h.focusOwner
+                    val focusedRect = view.y()
+                    val focusOwner = view.focusOwner
                     val callback = p_2(focusDirection, 1)
                     val direction = focusDirection.a
 
                     // A null result from c counts as handled.
-                    val handled = (focusOwner as androidx.compose.ui.focus.a_2).c(direction, focusedRect, callback) ?: true
+                    val handled = focusOwner.c(direction, focusedRect, callback) ?: true
 
                     if (!handled) {
                         // Only directions 1 and 2 fall back to a platform focus search. Shift
@@ -49,19 +49,19 @@ class q_2(val h: t_2, val g: Int) : (Any?) -> Any? {
                                 ?: throw IllegalStateException("Invalid rect")
 
                             // Next focusable view that is neither this view nor one of its descendants
-                            var child: View? = h
+                            var child: View? = view
                             // Each step searches onward from the previous result. It stops on
-                            // null, or when the search wraps back to h.
+                            // null, or when the search wraps back to this view.
                             search@ while (child != null) {
                                 child = FocusFinder.getInstance()
-                                    .findNextFocus(h.rootView as ViewGroup, child, focusDirectionInt)
-                                if (child == null || child == h) {
+                                    .findNextFocus(view.rootView as ViewGroup, child, focusDirectionInt)
+                                if (child == null || child == view) {
                                     break
                                 }
                                 var parent = child.parent
                                 while (parent != null) {
-                                    if (parent === h) {
-                                        // A view inside h is skipped by searching onward from it.
+                                    if (parent === view) {
+                                        // A view inside this one is skipped by searching onward from it.
                                         continue@search
                                     }
                                     parent = parent.parent
@@ -69,8 +69,8 @@ class q_2(val h: t_2, val g: Int) : (Any?) -> Any? {
                                 break
                             }
 
-                            // Wrapping around to h means no view outside it was found.
-                            if (child == h) {
+                            // Wrapping around to this view means no view outside it was found.
+                            if (child == view) {
                                 child = null
                             }
 
@@ -82,10 +82,10 @@ class q_2(val h: t_2, val g: Int) : (Any?) -> Any? {
                             // focused rect.
                             if (containsAndAligned) {
                                 true
-                            } else if (!(h.focusOwner as androidx.compose.ui.focus.a_2).a(direction, false, false)) {
+                            } else if (!view.focusOwner.a(direction, false, false)) {
                                 true
                             } else {
-                                (h.focusOwner as androidx.compose.ui.focus.a_2)
+                                view.focusOwner
                                     .c(direction, null, p_2(focusDirection, 0)) ?: true
                             }
                         } else {
@@ -101,7 +101,6 @@ class q_2(val h: t_2, val g: Int) : (Any?) -> Any? {
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val command = event as () -> Unit
-                val view: View = h
                 val handler = view.handler
                 // Run directly on the view's thread, otherwise post to its handler
                 if (handler?.looper === Looper.myLooper()) {
