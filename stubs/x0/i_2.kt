@@ -1,4 +1,4 @@
-// Stand-ins for ComposeUiNode's companion (x0.i_2 with the node factory and setters, x0.j_2.e), the
+// Stand-ins for ComposeUiNode's companion (x0.i_2 with the node factory and setters), the
 // factory type (x0.n_2) and the setter type (x0.h_2): the setters act on the node's plain ViewGroup.
 package x0
 
@@ -26,8 +26,4 @@ object i_2 {
 
     /** SetCompositeKeyHash: nothing to do on a plain view. */
     @JvmField val f = h_2 { _, _ -> }
-}
-
-object j_2 {
-    @JvmField val e: Any = i_2
 }

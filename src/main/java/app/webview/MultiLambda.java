@@ -142,25 +142,25 @@ public final class MultiLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                H_2 NavHost = (H_2) obj;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                H_2 navHost = (H_2) obj;
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 J_2 navController = (J_2) this.target;
                 ScreenContent startScreen = new ScreenContent(navController, 0);
                 U.a_2 startContent = new U.a_2(1445160746, true, startScreen);
-                X_2 provider = NavHost.g;
+                X_2 provider = navHost.g;
                 // Each destination looks up its navigator from the host's provider by class.
                 I1.i_2 navigator = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
                 KClass startRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);
                 I1.j_2 startBuilder = new I1.j_2(navigator, startRoute, startContent);
-                ArrayList arrayList = NavHost.i;
+                ArrayList destinations = navHost.i;
                 // HomeRoute with ScreenContent mode 0 is appended before GameRoute with mode 1.
                 // Both content objects capture the same navController.
-                arrayList.add(startBuilder.a());
+                destinations.add(startBuilder.a());
                 ScreenContent nextScreen = new ScreenContent(navController, 1);
                 U.a_2 nextContent = new U.a_2(900815521, true, nextScreen);
                 I1.i_2 navigator2 = (I1.i_2) provider.b(g2.f_2.n(I1.i_2.class));
                 KClass nextRoute = Reflection.getOrCreateKotlinClass(GameRoute.class);
-                arrayList.add(new I1.j_2(navigator2, nextRoute, nextContent).a());
+                destinations.add(new I1.j_2(navigator2, nextRoute, nextContent).a());
                 return Unit.INSTANCE;
         }
     }

@@ -65,7 +65,6 @@ public final class OptionsScreenContent implements Function2 {
                     int rowHash = composer.P;
                     j0_2 rowLocals = composer.m();
                     l_2 rowModifier = m_2.b(composer, androidx.compose.foundation.layout.b_2.f(fillWidth, padding));
-                    x0.j_2.e.getClass();
                     n_2 factory = x0.i_2.b;
                     // Every node follows the same order: U(), then l(factory) or d0() depending on
                     // composer.O, then policy, locals, hash and modifier. Nested nodes repeat it.
