@@ -4,6 +4,7 @@ import B.B_2
 import B6.e_2
 import M.c0_2
 import Q0.b_2
+import kotlin.random.Random
 
 suspend fun pickNextMoveCoroutine(
     reel: List<*>,
@@ -13,10 +14,11 @@ suspend fun pickNextMoveCoroutine(
     scope: e_2,
     symbolSize: Float
 ) {
-    val random = o6.d_2.h
-    val duration = random.d()
-    val rounds = random.b()
-    val offset = random.e().nextInt(reel.size)
+    val random = Random.Default
+    // A spin of 1.5 to 3 seconds and 2 to 4 full rounds.
+    val duration = random.nextLong(1500L, 3001L)
+    val rounds = random.nextInt(2, 5)
+    val offset = random.nextInt(reel.size)
     val startIndex = (listState.d.b as c0_2).g()
     // Full rounds past start plus a random offset. With 9 symbols, 3 rounds, start 50000 and offset
     // 4, this gives 50031.
