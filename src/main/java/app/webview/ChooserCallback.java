@@ -59,9 +59,9 @@ public final class ChooserCallback implements Function1 {
                     // With no result Intent or no data in it, the callback receives null.
                     Uri data = intent != null ? intent.getData() : null;
                     try {
-                        ValueCallback<Uri[]> valueCallback2 = (ValueCallback) mutableState.getValue();
-                        if (valueCallback2 != null) {
-                            valueCallback2.onReceiveValue(data != null ? new Uri[]{data} : null);
+                        ValueCallback<Uri[]> valueCallback = (ValueCallback) mutableState.getValue();
+                        if (valueCallback != null) {
+                            valueCallback.onReceiveValue(data != null ? new Uri[]{data} : null);
                         }
                         mutableState.setValue(null);
                     } catch (Exception e) {
@@ -70,11 +70,11 @@ public final class ChooserCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean granted = ((Boolean) obj).booleanValue();
                 try {
                     PermissionRequest permissionRequest = (PermissionRequest) mutableState.getValue();
                     if (permissionRequest != null) {
-                        if (booleanValue) {
+                        if (granted) {
                             // The user allowed the camera, so only the camera is granted.
                             permissionRequest.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
                         } else {
