@@ -16,7 +16,8 @@ class ScreenContent(private val navController: H1.J_2, private val mode: Int) : 
         composer as M.p_2
         if (mode == 0) {
             val owner = E1.b_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val creationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            val creationExtras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
             val viewModel = U2.a_2.P(HomeViewModel::class.java, owner, j3.b_2.x(owner, composer), creationExtras, composer)
             val onPlay = { navController.navigate(GameRoute) }
             X5.l_2.e(viewModel, onPlay, composer, 0)

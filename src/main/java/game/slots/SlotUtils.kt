@@ -73,9 +73,9 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                 composer.L()
             } else {
                 composer.N()
-                // With changed bit 1 set and composer.w() false, the passed viewModel is kept. Otherwise viewModel
-                // is replaced by the GameViewModel from the current owner, so the viewModel!!
-                // below relies on whichever path ran giving a non-null value.
+                // With changed bit 1 set and composer.w() false, the passed viewModel is kept.
+                // Otherwise viewModel is replaced by the GameViewModel from the current owner, so
+                // the viewModel!! below relies on whichever path ran giving a non-null value.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     dirty = dirty and 0xe.inv()
@@ -85,11 +85,10 @@ abstract class SlotUtils : h1.w_2, j1.h_2 {
                         E1.b_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val hiltViewModelFactory = j3.b_2.x(localViewModelStoreOwner, composer)
                     composer.R(1729797275)
-                    // Owners of type HasDefaultViewModelProviderFactory supply their own extras, and all
-                    // others fall back to CreationExtras.Empty.
-                    val creationExtras =
-                        if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory) localViewModelStoreOwner.defaultViewModelCreationExtras
-                        else CreationExtras.Empty
+                    // Owners of type HasDefaultViewModelProviderFactory supply their own extras,
+                    // and all others fall back to CreationExtras.Empty.
+                    val creationExtras = (localViewModelStoreOwner as? HasDefaultViewModelProviderFactory)
+                        ?.defaultViewModelCreationExtras ?: CreationExtras.Empty
                     val ownerViewModel = U2.a_2.P(
                         GameViewModel::class.java, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer
                     )
